@@ -1,0 +1,519 @@
+package com.melsatix.client.ads.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage$BuilderParent;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet$Builder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Immutable message with seven optional fields. Bits 0x01 to 0x40 of bitField0_ record presence
+ * for fields 1 to 7, in that order.
+ */
+public final class KSCMobileAdsProto530$Device
+    extends GeneratedMessage
+    implements KSCMobileAdsProto530$DeviceOrBuilder
+{
+
+    private KSCMobileAdsProto530$Device(GeneratedMessage$Builder builder)
+    {
+        super(builder);
+        // A value of -1 means "not computed yet" for both memoized values.
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        unknownFields = builder.getUnknownFields();
+    }
+
+    private KSCMobileAdsProto530$Device(boolean flag)
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    /**
+     * Reads tags until the end of input (tag 0), or until parseUnknownField returns false, which
+     * ends the loop.
+     */
+    private KSCMobileAdsProto530$Device(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+        initFields();
+        int i = 0;
+        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        try
+        {
+            do
+            {
+                if (i != 0)
+                    break;
+                // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint,
+                // and 26 is field 3 length-delimited (3 << 3 | 2).
+                int j = input.readTag();
+                switch (j)
+                {
+                default:
+                    if (!parseUnknownField(input, builder, extensionRegistry, j))
+                        i = 1;
+                    break;
+
+                case 0: // '\0'
+                    i = 1;
+                    break;
+
+                case 8: // '\b'
+                    int k = input.readEnum();
+                    KSCMobileAdsProto530$Device$DeviceType devicetype = KSCMobileAdsProto530$Device$DeviceType.valueOf(k);
+                    // An enum number with no matching constant is kept in the unknown fields under
+                    // field 1, so re-serializing does not drop it. The presence bit stays clear
+                    // and deviceType_ keeps its PHONE default.
+                    if (devicetype == null)
+                    {
+                        builder.mergeVarintField(1, k);
+                        break;
+                    }
+                    bitField0_ = 1 | bitField0_;
+                    deviceType_ = devicetype;
+                    break;
+
+                case 16: // '\020'
+                    int l = input.readEnum();
+                    KSCMobileAdsProto530$Device$OsType ostype = KSCMobileAdsProto530$Device$OsType.valueOf(l);
+                    if (ostype == null)
+                    {
+                        builder.mergeVarintField(2, l);
+                        break;
+                    }
+                    bitField0_ = 2 | bitField0_;
+                    osType_ = ostype;
+                    break;
+
+                case 26: // '\032'
+                    KSCMobileAdsProto530$Version$Builder builder1 = null;
+                    // If field 3 appears more than once, the new value is merged into the earlier
+                    // one rather than replacing it.
+                    if ((4 & bitField0_) == 4)
+                        builder1 = osVersion_.toBuilder();
+                    osVersion_ = (KSCMobileAdsProto530$Version)input.readMessage(KSCMobileAdsProto530$Version.PARSER, extensionRegistry);
+                    if (builder1 != null)
+                    {
+                        builder1.mergeFrom(osVersion_);
+                        osVersion_ = builder1.buildPartial();
+                    }
+                    bitField0_ = 4 | bitField0_;
+                    break;
+
+                // Bytes fields are not merged: a later occurrence overwrites the earlier one.
+                case 34: // '"'
+                    bitField0_ = 8 | bitField0_;
+                    vendor_ = input.readBytes();
+                    break;
+
+                case 42: // '*'
+                    bitField0_ = 0x10 | bitField0_;
+                    model_ = input.readBytes();
+                    break;
+
+                case 50: // '2'
+                    KSCMobileAdsProto530$UdId$Builder builder2 = null;
+                    if ((0x20 & bitField0_) == 32)
+                        builder2 = udid_.toBuilder();
+                    udid_ = (KSCMobileAdsProto530$UdId)input.readMessage(KSCMobileAdsProto530$UdId.PARSER, extensionRegistry);
+                    if (builder2 != null)
+                    {
+                        builder2.mergeFrom(udid_);
+                        udid_ = builder2.buildPartial();
+                    }
+                    bitField0_ = 0x20 | bitField0_;
+                    break;
+
+                case 58: // ':'
+                    KSCMobileAdsProto530$Size$Builder builder3 = null;
+                    if ((0x40 & bitField0_) == 64)
+                        builder3 = screenSize_.toBuilder();
+                    screenSize_ = (KSCMobileAdsProto530$Size)input.readMessage(KSCMobileAdsProto530$Size.PARSER, extensionRegistry);
+                    if (builder3 != null)
+                    {
+                        builder3.mergeFrom(screenSize_);
+                        screenSize_ = builder3.buildPartial();
+                    }
+                    bitField0_ = 0x40 | bitField0_;
+                    break;
+                }
+            } while (true);
+        }
+        catch (InvalidProtocolBufferException invalidprotocolbufferexception)
+        {
+            // Attaches the partly parsed message so callers can inspect what was read before the
+            // failure.
+            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+        }
+        catch (IOException ioexception)
+        {
+            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            // Runs on failure too, so a partial message still carries the unknown fields read so
+            // far.
+            unknownFields = builder.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    /**
+     * The shared instance has every field at its default and no presence bits set.
+     */
+    public static KSCMobileAdsProto530$Device getDefaultInstance()
+    {
+        return defaultInstance;
+    }
+
+    public static final Descriptors$Descriptor getDescriptor()
+    {
+        return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Device_descriptor;
+    }
+
+    public static KSCMobileAdsProto530$Device parseFrom(ByteString byteString)
+        throws InvalidProtocolBufferException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(byteString);
+    }
+
+    public static KSCMobileAdsProto530$Device parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(byteString, extensionRegistry);
+    }
+
+    public static KSCMobileAdsProto530$Device parseFrom(InputStream inputstream)
+        throws IOException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(inputstream);
+    }
+
+    public static KSCMobileAdsProto530$Device parseFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry)
+        throws IOException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(inputstream, extensionRegistry);
+    }
+
+    public static KSCMobileAdsProto530$Device parseFrom(byte bytes[])
+        throws InvalidProtocolBufferException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(bytes);
+    }
+
+    public static KSCMobileAdsProto530$Device parseFrom(byte bytes[], ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(bytes, extensionRegistry);
+    }
+
+    public static KSCMobileAdsProto530$Device parseDelimitedFrom(InputStream inputstream)
+        throws IOException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseDelimitedFrom(inputstream);
+    }
+
+    public static KSCMobileAdsProto530$Device parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry)
+        throws IOException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseDelimitedFrom(inputstream, extensionRegistry);
+    }
+
+    public static KSCMobileAdsProto530$Device parseFrom(CodedInputStream input)
+        throws IOException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(input);
+    }
+
+    public static KSCMobileAdsProto530$Device parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException
+    {
+        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public KSCMobileAdsProto530$Device getDefaultInstanceForType()
+    {
+        return defaultInstance;
+    }
+
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return unknownFields;
+    }
+
+    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Device_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Device.class, KSCMobileAdsProto530$Device$Builder.class);
+    }
+
+    public Parser getParserForType()
+    {
+        return PARSER;
+    }
+
+    /**
+     * Returns PHONE when the field is absent; use hasDeviceType to tell the two cases apart.
+     */
+    public KSCMobileAdsProto530$Device$DeviceType getDeviceType()
+    {
+        return deviceType_;
+    }
+
+    /**
+     * Returns the default UdId, never null, when the field is absent.
+     */
+    public KSCMobileAdsProto530$UdId getUdid()
+    {
+        return udid_;
+    }
+
+    public KSCMobileAdsProto530$UdIdOrBuilder getUdidOrBuilder()
+    {
+        return udid_;
+    }
+
+    public KSCMobileAdsProto530$Device$OsType getOsType()
+    {
+        return osType_;
+    }
+
+    public KSCMobileAdsProto530$Version getOsVersion()
+    {
+        return osVersion_;
+    }
+
+    public KSCMobileAdsProto530$VersionOrBuilder getOsVersionOrBuilder()
+    {
+        return osVersion_;
+    }
+
+    public ByteString getVendor()
+    {
+        return vendor_;
+    }
+
+    public ByteString getModel()
+    {
+        return model_;
+    }
+
+    public boolean hasDeviceType()
+    {
+        return (bitField0_ & 1) == 1;
+    }
+
+    public boolean hasUdid()
+    {
+        return (bitField0_ & 0x20) == 32;
+    }
+
+    public boolean hasModel()
+    {
+        return (bitField0_ & 0x10) == 16;
+    }
+
+    public boolean hasOsType()
+    {
+        return (bitField0_ & 2) == 2;
+    }
+
+    public boolean hasOsVersion()
+    {
+        return (bitField0_ & 4) == 4;
+    }
+
+    public boolean hasVendor()
+    {
+        return (bitField0_ & 8) == 8;
+    }
+
+    public boolean hasScreenSize()
+    {
+        return (bitField0_ & 0x40) == 64;
+    }
+
+    public KSCMobileAdsProto530$Size getScreenSize()
+    {
+        return screenSize_;
+    }
+
+    public KSCMobileAdsProto530$SizeOrBuilder getScreenSizeOrBuilder()
+    {
+        return screenSize_;
+    }
+
+    private void initFields()
+    {
+        // These are the values the getters return for absent fields. The presence bits are not
+        // touched.
+        deviceType_ = KSCMobileAdsProto530$Device$DeviceType.PHONE;
+        osType_ = KSCMobileAdsProto530$Device$OsType.ANDROID;
+        osVersion_ = KSCMobileAdsProto530$Version.getDefaultInstance();
+        vendor_ = Internal.bytesDefaultValue("");
+        model_ = Internal.bytesDefaultValue("");
+        udid_ = KSCMobileAdsProto530$UdId.getDefaultInstance();
+        screenSize_ = KSCMobileAdsProto530$Size.getDefaultInstance();
+    }
+
+    /**
+     * No field is required, so the first call stores 1 and every later call returns true. Nothing
+     * here ever stores 0.
+     */
+    public final boolean isInitialized()
+    {
+        byte byte0 = memoizedIsInitialized;
+        if (byte0 == 1)
+            return true;
+        if (byte0 == 0)
+        {
+            return false;
+        } else
+        {
+            memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    public void writeTo(CodedOutputStream output)
+        throws IOException
+    {
+        // Fills memoizedSerializedSize before writing, so later size calls reuse the cached total.
+        getSerializedSize();
+        // Only present fields are written, in field-number order. Unknown fields follow them last.
+        if ((bitField0_ & 1) == 1)
+            output.writeEnum(1, deviceType_.getNumber());
+        if ((bitField0_ & 2) == 2)
+            output.writeEnum(2, osType_.getNumber());
+        if ((bitField0_ & 4) == 4)
+            output.writeMessage(3, osVersion_);
+        if ((bitField0_ & 8) == 8)
+            output.writeBytes(4, vendor_);
+        if ((bitField0_ & 0x10) == 16)
+            output.writeBytes(5, model_);
+        if ((bitField0_ & 0x20) == 32)
+            output.writeMessage(6, udid_);
+        if ((bitField0_ & 0x40) == 64)
+            output.writeMessage(7, screenSize_);
+        getUnknownFields().writeTo(output);
+    }
+
+    public int getSerializedSize()
+    {
+        // The cache is never reset, so fields must not change once the message has been built.
+        int i = memoizedSerializedSize;
+        if (i != -1)
+            return i;
+        int j = 0;
+        if ((bitField0_ & 1) == 1)
+            j = 0 + CodedOutputStream.computeEnumSize(1, deviceType_.getNumber());
+        if ((bitField0_ & 2) == 2)
+            j += CodedOutputStream.computeEnumSize(2, osType_.getNumber());
+        if ((bitField0_ & 4) == 4)
+            j += CodedOutputStream.computeMessageSize(3, osVersion_);
+        if ((bitField0_ & 8) == 8)
+            j += CodedOutputStream.computeBytesSize(4, vendor_);
+        if ((bitField0_ & 0x10) == 16)
+            j += CodedOutputStream.computeBytesSize(5, model_);
+        if ((bitField0_ & 0x20) == 32)
+            j += CodedOutputStream.computeMessageSize(6, udid_);
+        if ((bitField0_ & 0x40) == 64)
+            j += CodedOutputStream.computeMessageSize(7, screenSize_);
+        // The total includes the unknown fields, so values kept from parsing count toward the
+        // size.
+        int k = j + getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = k;
+        return k;
+    }
+
+    protected Object writeReplace()
+        throws ObjectStreamException
+    {
+        // Java serialization uses the superclass's replacement form, not this object's fields.
+        return super.writeReplace();
+    }
+
+    public KSCMobileAdsProto530$Device$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static KSCMobileAdsProto530$Device$Builder newBuilder()
+    {
+        return KSCMobileAdsProto530$Device$Builder.create();
+    }
+
+    public static KSCMobileAdsProto530$Device$Builder newBuilder(KSCMobileAdsProto530$Device device)
+    {
+        // A new builder holding a copy of the given message's fields.
+        return newBuilder().mergeFrom(device);
+    }
+
+    public KSCMobileAdsProto530$Device$Builder toBuilder()
+    {
+        return newBuilder(this);
+    }
+
+    protected KSCMobileAdsProto530$Device$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    {
+        // The parent is notified when this builder changes, for use as a nested builder.
+        return new KSCMobileAdsProto530$Device$Builder(builderparent);
+    }
+
+    private static final KSCMobileAdsProto530$Device defaultInstance;
+
+    private final UnknownFieldSet unknownFields;
+
+    /**
+     * Presence bits: 1 deviceType, 2 osType, 4 osVersion, 8 vendor, 0x10 model, 0x20 udid, 0x40
+     * screenSize.
+     */
+    int bitField0_;
+    public static final int DEVICE_TYPE_FIELD_NUMBER = 1;
+    KSCMobileAdsProto530$Device$DeviceType deviceType_;
+    public static final int OS_TYPE_FIELD_NUMBER = 2;
+    KSCMobileAdsProto530$Device$OsType osType_;
+    public static final int OS_VERSION_FIELD_NUMBER = 3;
+    KSCMobileAdsProto530$Version osVersion_;
+    public static final int VENDOR_FIELD_NUMBER = 4;
+    ByteString vendor_;
+    public static final int MODEL_FIELD_NUMBER = 5;
+    ByteString model_;
+    public static final int UDID_FIELD_NUMBER = 6;
+    KSCMobileAdsProto530$UdId udid_;
+    public static final int SCREEN_SIZE_FIELD_NUMBER = 7;
+    KSCMobileAdsProto530$Size screenSize_;
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+    private static final long serialVersionUID = 0L;
+
+    /**
+     * All parseFrom and parseDelimitedFrom overloads go through this parser.
+     */
+    public static Parser PARSER = new KSCMobileAdsProto530$Device$1();
+
+    static 
+    {
+        // The flag constructor skips initFields, so it is called on the next line. Otherwise the
+        // default instance's fields would be null.
+        defaultInstance = new KSCMobileAdsProto530$Device(true);
+        defaultInstance.initFields();
+    }
+}

@@ -1,0 +1,16 @@
+package com.melsatix.client.ads.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to constants, giving null for unknown numbers.
+ */
+final class KSCMobileAdsProto530$Gps$CoordinateType$1
+    implements Internal$EnumLiteMap
+{
+
+    public KSCMobileAdsProto530$Gps$CoordinateType findValueByNumber(int i)
+    {
+        return KSCMobileAdsProto530$Gps$CoordinateType.valueOf(i);
+    }
+}

@@ -1,0 +1,559 @@
+package com.melsatix.client.ads.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage$BuilderParent;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet$Builder;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable request message. Presence of each optional field is tracked in bitField0_, not by null
+ * checks: an unset message field holds its type's default instance, and unset scalars hold "",
+ * false or 0 from initFields.
+ */
+public final class KSCMobileAdsProto530$MobadsRequest extends
+		GeneratedMessage implements
+		KSCMobileAdsProto530$MobadsRequestOrBuilder {
+
+	private static final long serialVersionUID = 0L;
+	public static Parser PARSER = new KSCMobileAdsProto530$MobadsRequest$1();
+	private static final KSCMobileAdsProto530$MobadsRequest defaultInstance;
+
+	static {
+		defaultInstance = new KSCMobileAdsProto530$MobadsRequest(true);
+		defaultInstance.initFields();
+	}
+	public static final int API_VERSION_FIELD_NUMBER = 2;
+	public static final int ADSLOT_FIELD_NUMBER = 7;
+	public static final int APP_FIELD_NUMBER = 3;
+	public static final int DEVICE_FIELD_NUMBER = 4;
+	public static final int NETWORK_FIELD_NUMBER = 5;
+	public static final int GPS_FIELD_NUMBER = 6;
+	public static final int IS_DEBUG_FIELD_NUMBER = 8;
+	public static final int REQUEST_NUM_FIELD_NUMBER = 15;
+	/**
+	 * Presence bits: 0x1 requestId, 0x2 apiVersion, 0x4 adslot, 0x8 app, 0x10 device, 0x20
+	 * network, 0x40 gps, 0x80 isDebug, 0x100 requestNum. Bits follow declaration order, not field
+	 * numbers, so adslot (field 7) owns 0x4.
+	 */
+	int bitField0_;
+	public static final int REQUEST_ID_FIELD_NUMBER = 1;
+	/**
+	 * Holds either a String or a ByteString; the two accessors below swap the form lazily.
+	 */
+	Object requestId_;
+	KSCMobileAdsProto530$Version apiVersion_;
+	KSCMobileAdsProto530$AdSlot adslot_;
+	KSCMobileAdsProto530$App app_;
+	KSCMobileAdsProto530$Device device_;
+	KSCMobileAdsProto530$Network network_;
+	KSCMobileAdsProto530$Gps gps_;
+	boolean isDebug_;
+	int requestNum_;
+	private final UnknownFieldSet unknownFields;
+	/**
+	 * -1 means not yet computed, 1 means true, 0 means false.
+	 */
+	private byte memoizedIsInitialized = -1;
+	/**
+	 * -1 means not yet computed.
+	 */
+	private int memoizedSerializedSize = -1;
+
+	private KSCMobileAdsProto530$MobadsRequest(GeneratedMessage$Builder builder) {
+		super(builder);
+		this.unknownFields = builder.getUnknownFields();
+	}
+
+	/**
+	 * Used only for the default instance; fields are filled by initFields in the static block.
+	 */
+	private KSCMobileAdsProto530$MobadsRequest(boolean noInit) {
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest getDefaultInstance() {
+		return defaultInstance;
+	}
+
+	public KSCMobileAdsProto530$MobadsRequest getDefaultInstanceForType() {
+		return defaultInstance;
+	}
+
+	public final UnknownFieldSet getUnknownFields() {
+		return this.unknownFields;
+	}
+
+	private KSCMobileAdsProto530$MobadsRequest(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) {
+		initFields();
+		int i = 0;
+		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+		try {
+			KSCMobileAdsProto530$Version$Builder versionBuilder = null;
+			KSCMobileAdsProto530$App$Builder appBuilder = null;
+			KSCMobileAdsProto530$Device$Builder deviceBuilder = null;
+			KSCMobileAdsProto530$Network$Builder networkBuilder = null;
+			KSCMobileAdsProto530$Gps$Builder gpsBuilder = null;
+			KSCMobileAdsProto530$AdSlot$Builder adSlotBuilder = null;
+			// Loops until end of input (readTag returns 0) or until parseUnknownField rejects a
+			// tag such as an end-group marker.
+			while (i == 0) {
+				int tag = input.readTag();
+				// Tag is field number << 3 | wire type: 10 = 1<<3|2 (length-delimited), 58 =
+				// 7<<3|2, 64 = 8<<3|0 (varint), 120 = 15<<3|0.
+				switch (tag) {
+				case 0:
+					i = 1;
+					continue;
+				case 10:
+					ByteString bytes = input.readBytes();
+					this.bitField0_ |= 0x1;
+					this.requestId_ = bytes;
+					break;
+				case 18:
+					// A message field seen more than once is merged into the earlier value field
+					// by field rather than replaced, which is how protobuf merges repeated
+					// occurrences of a singular message.
+					versionBuilder = null;
+					if ((this.bitField0_ & 0x2) == 2) {
+						versionBuilder = this.apiVersion_.toBuilder();
+					}
+					this.apiVersion_ = ((KSCMobileAdsProto530$Version) input.readMessage(
+							KSCMobileAdsProto530$Version.PARSER, extensionRegistry));
+					if (versionBuilder != null) {
+						versionBuilder.mergeFrom(this.apiVersion_);
+						this.apiVersion_ = versionBuilder.buildPartial();
+					}
+					this.bitField0_ |= 0x2;
+					break;
+				case 26:
+					appBuilder = null;
+					if ((this.bitField0_ & 0x8) == 8) {
+						appBuilder = this.app_.toBuilder();
+					}
+					this.app_ = ((KSCMobileAdsProto530$App) input.readMessage(
+							KSCMobileAdsProto530$App.PARSER, extensionRegistry));
+					if (appBuilder != null) {
+						appBuilder.mergeFrom(this.app_);
+						this.app_ = appBuilder.buildPartial();
+					}
+					this.bitField0_ |= 0x8;
+					break;
+				case 34:
+					deviceBuilder = null;
+					if ((this.bitField0_ & 0x10) == 16) {
+						deviceBuilder = this.device_.toBuilder();
+					}
+					this.device_ = ((KSCMobileAdsProto530$Device) input.readMessage(
+							KSCMobileAdsProto530$Device.PARSER, extensionRegistry));
+					if (deviceBuilder != null) {
+						deviceBuilder.mergeFrom(this.device_);
+						this.device_ = deviceBuilder.buildPartial();
+					}
+					this.bitField0_ |= 16;
+					break;
+				case 42:
+					networkBuilder = null;
+					if ((this.bitField0_ & 0x20) == 32) {
+						networkBuilder = this.network_.toBuilder();
+					}
+					this.network_ = ((KSCMobileAdsProto530$Network) input.readMessage(
+							KSCMobileAdsProto530$Network.PARSER, extensionRegistry));
+					if (networkBuilder != null) {
+						networkBuilder.mergeFrom(this.network_);
+						this.network_ = networkBuilder.buildPartial();
+					}
+					this.bitField0_ |= 32;
+					break;
+				case 50:
+					gpsBuilder = null;
+					if ((this.bitField0_ & 0x40) == 64) {
+						gpsBuilder = this.gps_.toBuilder();
+					}
+					this.gps_ = ((KSCMobileAdsProto530$Gps) input.readMessage(
+							KSCMobileAdsProto530$Gps.PARSER, extensionRegistry));
+					if (gpsBuilder != null) {
+						gpsBuilder.mergeFrom(this.gps_);
+						this.gps_ = gpsBuilder.buildPartial();
+					}
+					this.bitField0_ |= 64;
+					break;
+				case 58:
+					adSlotBuilder = null;
+					if ((this.bitField0_ & 0x4) == 4) {
+						adSlotBuilder = this.adslot_.toBuilder();
+					}
+					this.adslot_ = ((KSCMobileAdsProto530$AdSlot) input.readMessage(
+							KSCMobileAdsProto530$AdSlot.PARSER, extensionRegistry));
+					if (adSlotBuilder != null) {
+						adSlotBuilder.mergeFrom(this.adslot_);
+						this.adslot_ = adSlotBuilder.buildPartial();
+					}
+					this.bitField0_ |= 4;
+					break;
+				case 64:
+					this.bitField0_ |= 128;
+					this.isDebug_ = input.readBool();
+					break;
+				case 120:
+					this.bitField0_ |= 256;
+					this.requestNum_ = input.readUInt32();
+					break;
+				default:
+					if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+						i = 1;
+					}
+				}
+			}
+		} catch (InvalidProtocolBufferException e) {
+			// The partly parsed message travels with the exception so callers can see what was
+			// read before the failure.
+			throw e.setUnfinishedMessage(this);
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+		} finally {
+			// Runs on success and on failure, so unknown fields read so far are kept either way.
+			this.unknownFields = unknownFieldsBuilder.build();
+			makeExtensionsImmutable();
+		}
+	}
+
+	public static final Descriptors$Descriptor getDescriptor() {
+		return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_MobadsRequest_descriptor;
+	}
+
+	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+		return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_MobadsRequest_fieldAccessorTable
+				.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$MobadsRequest.class,
+						KSCMobileAdsProto530$MobadsRequest$Builder.class);
+	}
+	public Parser getParserForType() {
+		return PARSER;
+	}
+
+	public boolean hasRequestId() {
+		return (this.bitField0_ & 0x1) == 1;
+	}
+
+	/**
+	 * Decodes bytes on first call, but caches the String only if the bytes are valid UTF-8.
+	 * Invalid input is decoded again on every call, and the original bytes remain for
+	 * re-serialization.
+	 */
+	public String getRequestId() {
+		Object ref = this.requestId_;
+		if (ref instanceof String) {
+			return (String) ref;
+		}
+		ByteString bytes = (ByteString) ref;
+		String str = bytes.toStringUtf8();
+		if (bytes.isValidUtf8()) {
+			this.requestId_ = str;
+		}
+		return str;
+	}
+
+	/**
+	 * Encodes a String once and caches the bytes so writeTo and getSerializedSize reuse them.
+	 */
+	public ByteString getRequestIdBytes() {
+		Object ref = this.requestId_;
+		if ((ref instanceof String)) {
+			ByteString bytes = ByteString.copyFromUtf8((String) ref);
+			this.requestId_ = bytes;
+			return bytes;
+		}
+		return (ByteString) ref;
+	}
+
+	public boolean hasApiVersion() {
+		return (this.bitField0_ & 0x2) == 2;
+	}
+
+	/**
+	 * Never null: returns the default Version when unset, so use hasApiVersion to tell absent from
+	 * empty.
+	 */
+	public KSCMobileAdsProto530$Version getApiVersion() {
+		return this.apiVersion_;
+	}
+
+	public KSCMobileAdsProto530$VersionOrBuilder getApiVersionOrBuilder() {
+		return this.apiVersion_;
+	}
+
+	public boolean hasAdslot() {
+		return (this.bitField0_ & 0x4) == 4;
+	}
+
+	public KSCMobileAdsProto530$AdSlot getAdslot() {
+		return this.adslot_;
+	}
+
+	public KSCMobileAdsProto530$AdSlotOrBuilder getAdslotOrBuilder() {
+		return this.adslot_;
+	}
+
+	public boolean hasApp() {
+		return (this.bitField0_ & 0x8) == 8;
+	}
+
+	public KSCMobileAdsProto530$App getApp() {
+		return this.app_;
+	}
+
+	public KSCMobileAdsProto530$AppOrBuilder getAppOrBuilder() {
+		return this.app_;
+	}
+
+	public boolean hasDevice() {
+		return (this.bitField0_ & 0x10) == 16;
+	}
+
+	public KSCMobileAdsProto530$Device getDevice() {
+		return this.device_;
+	}
+
+	public KSCMobileAdsProto530$DeviceOrBuilder getDeviceOrBuilder() {
+		return this.device_;
+	}
+
+	public boolean hasNetwork() {
+		return (this.bitField0_ & 0x20) == 32;
+	}
+
+	public KSCMobileAdsProto530$Network getNetwork() {
+		return this.network_;
+	}
+
+	public KSCMobileAdsProto530$NetworkOrBuilder getNetworkOrBuilder() {
+		return this.network_;
+	}
+
+	public boolean hasGps() {
+		return (this.bitField0_ & 0x40) == 64;
+	}
+
+	public KSCMobileAdsProto530$Gps getGps() {
+		return this.gps_;
+	}
+
+	public KSCMobileAdsProto530$GpsOrBuilder getGpsOrBuilder() {
+		return this.gps_;
+	}
+
+	public boolean hasIsDebug() {
+		return (this.bitField0_ & 0x80) == 128;
+	}
+
+	public boolean getIsDebug() {
+		return this.isDebug_;
+	}
+
+	public boolean hasRequestNum() {
+		return (this.bitField0_ & 0x100) == 256;
+	}
+
+	/**
+	 * A uint32 on the wire is carried in a Java int, so values above 2147483647 read back
+	 * negative; for example 4294967295 returns -1.
+	 */
+	public int getRequestNum() {
+		return this.requestNum_;
+	}
+
+	private void initFields() {
+		this.requestId_ = "";
+		this.apiVersion_ = KSCMobileAdsProto530$Version.getDefaultInstance();
+		this.adslot_ = KSCMobileAdsProto530$AdSlot.getDefaultInstance();
+		this.app_ = KSCMobileAdsProto530$App.getDefaultInstance();
+		this.device_ = KSCMobileAdsProto530$Device.getDefaultInstance();
+		this.network_ = KSCMobileAdsProto530$Network.getDefaultInstance();
+		this.gps_ = KSCMobileAdsProto530$Gps.getDefaultInstance();
+		this.isDebug_ = false;
+		this.requestNum_ = 0;
+	}
+
+	/**
+	 * There are no field checks here, so the result is always true and is cached after the first
+	 * call.
+	 */
+	public final boolean isInitialized() {
+		byte b = this.memoizedIsInitialized;
+		if (b == 1) {
+			return true;
+		}
+		if (b == 0) {
+			return false;
+		}
+		this.memoizedIsInitialized = 1;
+		return true;
+	}
+
+	public void writeTo(CodedOutputStream output) {
+		// Sizes are computed first so nested messages have their sizes memoized before
+		// writeMessage writes their length prefixes.
+		getSerializedSize();
+		// Fields are written in field-number order (adslot, field 7, comes after gps), not bit
+		// order; unknown fields follow last.
+		if ((this.bitField0_ & 0x1) == 1) {
+			output.writeBytes(1, getRequestIdBytes());
+		}
+		if ((this.bitField0_ & 0x2) == 2) {
+			output.writeMessage(2, this.apiVersion_);
+		}
+		if ((this.bitField0_ & 0x8) == 8) {
+			output.writeMessage(3, this.app_);
+		}
+		if ((this.bitField0_ & 0x10) == 16) {
+			output.writeMessage(4, this.device_);
+		}
+		if ((this.bitField0_ & 0x20) == 32) {
+			output.writeMessage(5, this.network_);
+		}
+		if ((this.bitField0_ & 0x40) == 64) {
+			output.writeMessage(6, this.gps_);
+		}
+		if ((this.bitField0_ & 0x4) == 4) {
+			output.writeMessage(7, this.adslot_);
+		}
+		if ((this.bitField0_ & 0x80) == 128) {
+			output.writeBool(8, this.isDebug_);
+		}
+		if ((this.bitField0_ & 0x100) == 256) {
+			output.writeUInt32(15, this.requestNum_);
+		}
+		getUnknownFields().writeTo(output);
+	}
+
+	/**
+	 * Cached after the first call, which holds because field values don't change after
+	 * construction. Example: with only requestId "ab" set, the size is 1 tag byte + 1 length byte
+	 * + 2 data bytes = 4.
+	 */
+	public int getSerializedSize() {
+		int i = this.memoizedSerializedSize;
+		if (i != -1) {
+			return i;
+		}
+		i = 0;
+		if ((this.bitField0_ & 0x1) == 1) {
+			i += CodedOutputStream.computeBytesSize(1, getRequestIdBytes());
+		}
+		if ((this.bitField0_ & 0x2) == 2) {
+			i += CodedOutputStream.computeMessageSize(2, this.apiVersion_);
+		}
+		if ((this.bitField0_ & 0x8) == 8) {
+			i += CodedOutputStream.computeMessageSize(3, this.app_);
+		}
+		if ((this.bitField0_ & 0x10) == 16) {
+			i += CodedOutputStream.computeMessageSize(4, this.device_);
+		}
+		if ((this.bitField0_ & 0x20) == 32) {
+			i += CodedOutputStream.computeMessageSize(5, this.network_);
+		}
+		if ((this.bitField0_ & 0x40) == 64) {
+			i += CodedOutputStream.computeMessageSize(6, this.gps_);
+		}
+		if ((this.bitField0_ & 0x4) == 4) {
+			i += CodedOutputStream.computeMessageSize(7, this.adslot_);
+		}
+		if ((this.bitField0_ & 0x80) == 128) {
+			// A bool costs 1 tag byte + 1 value byte; tag 120 for requestNum still fits in one
+			// byte.
+			i += CodedOutputStream.computeBoolSize(8, this.isDebug_);
+		}
+		if ((this.bitField0_ & 0x100) == 256) {
+			i += CodedOutputStream.computeUInt32Size(15, this.requestNum_);
+		}
+		i += getUnknownFields().getSerializedSize();
+		this.memoizedSerializedSize = i;
+		return i;
+	}
+
+	protected Object writeReplace() {
+		return super.writeReplace();
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseFrom(ByteString data) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(data);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(data, extensionRegistry);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseFrom(byte[] data) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(data);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseFrom(byte[] data,
+			ExtensionRegistryLite extensionRegistry) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(data, extensionRegistry);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseFrom(InputStream input) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(input);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(input, extensionRegistry);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseDelimitedFrom(InputStream input) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseDelimitedFrom(input);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseDelimitedFrom(InputStream input,
+			ExtensionRegistryLite extensionRegistry) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseDelimitedFrom(input,
+				extensionRegistry);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseFrom(CodedInputStream input) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(input);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) {
+		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(input, extensionRegistry);
+	}
+
+	public static KSCMobileAdsProto530$MobadsRequest$Builder newBuilder() {
+		return KSCMobileAdsProto530$MobadsRequest$Builder.create();
+	}
+
+	public KSCMobileAdsProto530$MobadsRequest$Builder newBuilderForType() {
+		return newBuilder();
+	}
+
+	/**
+	 * Builds a copy of request by merging it into a fresh builder.
+	 */
+	public static KSCMobileAdsProto530$MobadsRequest$Builder newBuilder(KSCMobileAdsProto530$MobadsRequest request) {
+		return newBuilder().mergeFrom(request);
+	}
+
+	public KSCMobileAdsProto530$MobadsRequest$Builder toBuilder() {
+		return newBuilder(this);
+	}
+
+	protected KSCMobileAdsProto530$MobadsRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+		return new KSCMobileAdsProto530$MobadsRequest$Builder(parent);
+	}
+
+}
