@@ -3,17 +3,13 @@ package com.melsatix.client.ads.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +33,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   public static Parser PARSER = new KSCMobileAdsProto530$Ad$1();
   private final UnknownFieldSet unknownFields;
   
-  private KSCMobileAdsProto530$Ad(GeneratedMessage$Builder builder)
+  private KSCMobileAdsProto530$Ad(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Carries the builder's unknown fields into the built message.
@@ -53,12 +49,12 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
-  private KSCMobileAdsProto530$Ad(CodedInputStream stream, ExtensionRegistryLite registry)
+  KSCMobileAdsProto530$Ad(CodedInputStream stream, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
     initFields();
     int mutableBits = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -143,14 +139,14 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Ad_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Ad_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Ad.class, KSCMobileAdsProto530$Ad$Builder.class);
+    return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Ad_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Ad.class, KSCMobileAdsProto530$Ad.Builder.class);
   }
   
   public Parser getParserForType()
@@ -445,29 +441,29 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
     return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(input, registry);
   }
   
-  public static KSCMobileAdsProto530$Ad$Builder newBuilder()
+  public static KSCMobileAdsProto530$Ad.Builder newBuilder()
   {
-    return KSCMobileAdsProto530$Ad$Builder.create();
+    return KSCMobileAdsProto530$Ad.Builder.create();
   }
   
-  public KSCMobileAdsProto530$Ad$Builder newBuilderForType()
+  public KSCMobileAdsProto530$Ad.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
-  public static KSCMobileAdsProto530$Ad$Builder newBuilder(KSCMobileAdsProto530$Ad prototype)
+  public static KSCMobileAdsProto530$Ad.Builder newBuilder(KSCMobileAdsProto530$Ad prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
   
-  public KSCMobileAdsProto530$Ad$Builder toBuilder()
+  public KSCMobileAdsProto530$Ad.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
-  protected KSCMobileAdsProto530$Ad$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected KSCMobileAdsProto530$Ad.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    KSCMobileAdsProto530$Ad$Builder builder = new KSCMobileAdsProto530$Ad$Builder(parent);
+    KSCMobileAdsProto530$Ad.Builder builder = new KSCMobileAdsProto530$Ad.Builder(parent);
     return builder;
   }
   
@@ -499,4 +495,357 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   
   ByteString htmlSnippet_;
   List adTracking_;
+
+  /**
+   * Mutable builder for Ad. Presence of each field is tracked in bitField0_, one bit per field in
+   * declaration order; buildPartial copies the values into a new message.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$AdOrBuilder {
+    private int bitField0_;
+    private Object adslotId_ = "";
+    private Object adKey_ = "";
+    private List<KSCMobileAdsProto530$MaterialMeta> metaGroup_ = Collections.emptyList();
+    private ByteString htmlSnippet_ = ByteString.EMPTY;
+    private List<KSCMobileAdsProto530$Tracking> adTracking_ = Collections.emptyList();
+
+    private Builder() {
+    }
+
+    private Builder(GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+
+    static Builder create() {
+      return new Builder();
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Ad_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Ad.class, KSCMobileAdsProto530$Ad.Builder.class);
+    }
+
+    public Builder clear() {
+      adslotId_ = "";
+      adKey_ = "";
+      metaGroup_ = Collections.emptyList();
+      htmlSnippet_ = ByteString.EMPTY;
+      adTracking_ = Collections.emptyList();
+      bitField0_ = 0;
+      super.clear();
+      return this;
+    }
+
+    public KSCMobileAdsProto530$Ad getDefaultInstanceForType() {
+      return KSCMobileAdsProto530$Ad.getDefaultInstance();
+    }
+
+    public KSCMobileAdsProto530$Ad build() {
+      KSCMobileAdsProto530$Ad result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    /**
+     * Builder bits follow the field order, repeated fields included; the message keeps bits only
+     * for its singular fields, so they are renumbered here.
+     */
+    public KSCMobileAdsProto530$Ad buildPartial() {
+      KSCMobileAdsProto530$Ad result = new KSCMobileAdsProto530$Ad(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.adslotId_ = adslotId_;
+      if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.adKey_ = adKey_;
+      if ((bitField0_ & 0x00000004) == 0x00000004) {
+        metaGroup_ = Collections.unmodifiableList(metaGroup_);
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.metaGroup_ = metaGroup_;
+      if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.htmlSnippet_ = htmlSnippet_;
+      if ((bitField0_ & 0x00000010) == 0x00000010) {
+        adTracking_ = Collections.unmodifiableList(adTracking_);
+        bitField0_ = (bitField0_ & ~0x00000010);
+      }
+      result.adTracking_ = adTracking_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    /**
+     * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+     * and append to lists.
+     */
+    public Builder mergeFrom(KSCMobileAdsProto530$Ad other) {
+      if (other == KSCMobileAdsProto530$Ad.getDefaultInstance()) {
+        return this;
+      }
+      if (other.hasAdslotId()) {
+        bitField0_ |= 0x00000001;
+        adslotId_ = other.adslotId_;
+        onChanged();
+      }
+      if (other.hasAdKey()) {
+        bitField0_ |= 0x00000002;
+        adKey_ = other.adKey_;
+        onChanged();
+      }
+      if (!other.metaGroup_.isEmpty()) {
+        if (metaGroup_.isEmpty()) {
+          metaGroup_ = other.metaGroup_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureMetaGroupIsMutable();
+          metaGroup_.addAll(other.metaGroup_);
+        }
+        onChanged();
+      }
+      if (other.hasHtmlSnippet()) {
+        setHtmlSnippet(other.getHtmlSnippet());
+      }
+      if (!other.adTracking_.isEmpty()) {
+        if (adTracking_.isEmpty()) {
+          adTracking_ = other.adTracking_;
+          bitField0_ = (bitField0_ & ~0x00000010);
+        } else {
+          ensureAdTrackingIsMutable();
+          adTracking_.addAll(other.adTracking_);
+        }
+        onChanged();
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public boolean hasAdslotId() {
+      return (bitField0_ & 0x00000001) == 0x00000001;
+    }
+
+    public String getAdslotId() {
+      Object ref = adslotId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        adslotId_ = s;
+      }
+      return s;
+    }
+
+    public ByteString getAdslotIdBytes() {
+      Object ref = adslotId_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        adslotId_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public Builder setAdslotId(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      adslotId_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAdslotId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      adslotId_ = getDefaultInstance().getAdslotId();
+      onChanged();
+      return this;
+    }
+
+    public boolean hasAdKey() {
+      return (bitField0_ & 0x00000002) == 0x00000002;
+    }
+
+    public String getAdKey() {
+      Object ref = adKey_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        adKey_ = s;
+      }
+      return s;
+    }
+
+    public ByteString getAdKeyBytes() {
+      Object ref = adKey_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        adKey_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public Builder setAdKey(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      adKey_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAdKey() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      adKey_ = getDefaultInstance().getAdKey();
+      onChanged();
+      return this;
+    }
+
+    private void ensureMetaGroupIsMutable() {
+      if ((bitField0_ & 0x00000004) != 0x00000004) {
+        metaGroup_ = new ArrayList<KSCMobileAdsProto530$MaterialMeta>(metaGroup_);
+        bitField0_ |= 0x00000004;
+      }
+    }
+
+    public List<KSCMobileAdsProto530$MaterialMeta> getMetaGroupList() {
+      return Collections.unmodifiableList(metaGroup_);
+    }
+
+    public int getMetaGroupCount() {
+      return metaGroup_.size();
+    }
+
+    public KSCMobileAdsProto530$MaterialMeta getMetaGroup(int index) {
+      return metaGroup_.get(index);
+    }
+
+    public List<? extends KSCMobileAdsProto530$MaterialMetaOrBuilder> getMetaGroupOrBuilderList() {
+      return Collections.unmodifiableList(metaGroup_);
+    }
+
+    public KSCMobileAdsProto530$MaterialMetaOrBuilder getMetaGroupOrBuilder(int index) {
+      return metaGroup_.get(index);
+    }
+
+    public Builder setMetaGroup(int index, KSCMobileAdsProto530$MaterialMeta value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMetaGroupIsMutable();
+      metaGroup_.set(index, value);
+      onChanged();
+      return this;
+    }
+
+    public Builder addMetaGroup(KSCMobileAdsProto530$MaterialMeta value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureMetaGroupIsMutable();
+      metaGroup_.add(value);
+      onChanged();
+      return this;
+    }
+
+    public Builder clearMetaGroup() {
+      metaGroup_ = Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+
+    public boolean hasHtmlSnippet() {
+      return (bitField0_ & 0x00000008) == 0x00000008;
+    }
+
+    public ByteString getHtmlSnippet() {
+      return htmlSnippet_;
+    }
+
+    public Builder setHtmlSnippet(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      htmlSnippet_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearHtmlSnippet() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      htmlSnippet_ = getDefaultInstance().getHtmlSnippet();
+      onChanged();
+      return this;
+    }
+
+    private void ensureAdTrackingIsMutable() {
+      if ((bitField0_ & 0x00000010) != 0x00000010) {
+        adTracking_ = new ArrayList<KSCMobileAdsProto530$Tracking>(adTracking_);
+        bitField0_ |= 0x00000010;
+      }
+    }
+
+    public List<KSCMobileAdsProto530$Tracking> getAdTrackingList() {
+      return Collections.unmodifiableList(adTracking_);
+    }
+
+    public int getAdTrackingCount() {
+      return adTracking_.size();
+    }
+
+    public KSCMobileAdsProto530$Tracking getAdTracking(int index) {
+      return adTracking_.get(index);
+    }
+
+    public List<? extends KSCMobileAdsProto530$TrackingOrBuilder> getAdTrackingOrBuilderList() {
+      return Collections.unmodifiableList(adTracking_);
+    }
+
+    public KSCMobileAdsProto530$TrackingOrBuilder getAdTrackingOrBuilder(int index) {
+      return adTracking_.get(index);
+    }
+
+    public Builder setAdTracking(int index, KSCMobileAdsProto530$Tracking value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureAdTrackingIsMutable();
+      adTracking_.set(index, value);
+      onChanged();
+      return this;
+    }
+
+    public Builder addAdTracking(KSCMobileAdsProto530$Tracking value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureAdTrackingIsMutable();
+      adTracking_.add(value);
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAdTracking() {
+      adTracking_ = Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000010);
+      onChanged();
+      return this;
+    }
+  }
 }

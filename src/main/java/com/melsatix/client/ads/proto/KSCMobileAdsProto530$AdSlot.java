@@ -1,15 +1,12 @@
 package com.melsatix.client.ads.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable ad slot message with an optional id, size, video, type and ads count. Whether each
@@ -19,7 +16,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
         GeneratedMessage implements
         KSCMobileAdsProto530$AdSlotOrBuilder {
     // Use AdSlot.newBuilder() to construct.
-    private KSCMobileAdsProto530$AdSlot(GeneratedMessage$Builder builder) {
+    private KSCMobileAdsProto530$AdSlot(GeneratedMessage.Builder builder) {
         super(builder);
         // Fields the builder did not recognise are kept, so they survive re-serialisation.
         this.unknownFields = builder.getUnknownFields();
@@ -56,7 +53,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -86,7 +83,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
                         break;
                     }
                     case 18: {
-                        KSCMobileAdsProto530$Size$Builder subBuilder = null;
+                        KSCMobileAdsProto530$Size.Builder subBuilder = null;
                         // If field 2 already appeared in this input, the new occurrence is merged
                         // into the earlier one instead of replacing it.
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -101,7 +98,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
                         break;
                     }
                     case 34: {
-                        KSCMobileAdsProto530$Video$Builder subBuilder = null;
+                        KSCMobileAdsProto530$Video.Builder subBuilder = null;
                         // Repeated occurrences of field 4 merge the same way as the size field.
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = video_.toBuilder();
@@ -142,17 +139,17 @@ public final class KSCMobileAdsProto530$AdSlot extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_AdSlot_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_AdSlot_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         KSCMobileAdsProto530$AdSlot.class,
-                        KSCMobileAdsProto530$AdSlot$Builder.class);
+                        KSCMobileAdsProto530$AdSlot.Builder.class);
     }
 
     public static Parser<KSCMobileAdsProto530$AdSlot> PARSER =
@@ -413,28 +410,393 @@ public final class KSCMobileAdsProto530$AdSlot extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static KSCMobileAdsProto530$AdSlot$Builder newBuilder() {
-        return KSCMobileAdsProto530$AdSlot$Builder.create();
+    public static KSCMobileAdsProto530$AdSlot.Builder newBuilder() {
+        return KSCMobileAdsProto530$AdSlot.Builder.create();
     }
-    public KSCMobileAdsProto530$AdSlot$Builder newBuilderForType() {
+    public KSCMobileAdsProto530$AdSlot.Builder newBuilderForType() {
         return newBuilder();
     }
-    public static KSCMobileAdsProto530$AdSlot$Builder newBuilder(
+    public static KSCMobileAdsProto530$AdSlot.Builder newBuilder(
 		    KSCMobileAdsProto530$AdSlot prototype) {
         // Copies the set fields of prototype into a fresh builder; prototype itself is left
         // unchanged.
         return newBuilder().mergeFrom(prototype);
     }
-    public KSCMobileAdsProto530$AdSlot$Builder toBuilder() {
+    public KSCMobileAdsProto530$AdSlot.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected KSCMobileAdsProto530$AdSlot$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        KSCMobileAdsProto530$AdSlot$Builder builder =
-                  new KSCMobileAdsProto530$AdSlot$Builder(parent);
+    protected KSCMobileAdsProto530$AdSlot.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        KSCMobileAdsProto530$AdSlot.Builder builder =
+                  new KSCMobileAdsProto530$AdSlot.Builder(parent);
         return builder;
     }
 
+    /**
+     * Mutable builder for AdSlot. Presence of each field is tracked in bitField0_, one bit per field in
+     * declaration order; buildPartial copies the values into a new message.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$AdSlotOrBuilder {
+        private int bitField0_;
+        private Object adslotId_ = "";
+        private KSCMobileAdsProto530$Size adslotSize_ = KSCMobileAdsProto530$Size.getDefaultInstance();
+        private SingleFieldBuilder<KSCMobileAdsProto530$Size, KSCMobileAdsProto530$Size.Builder, KSCMobileAdsProto530$SizeOrBuilder> adslotSizeBuilder_;
+        private KSCMobileAdsProto530$Video video_ = KSCMobileAdsProto530$Video.getDefaultInstance();
+        private SingleFieldBuilder<KSCMobileAdsProto530$Video, KSCMobileAdsProto530$Video.Builder, KSCMobileAdsProto530$VideoOrBuilder> videoBuilder_;
+        private int adslotType_;
+        private int ads_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_AdSlot_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$AdSlot.class, KSCMobileAdsProto530$AdSlot.Builder.class);
+        }
+
+        public Builder clear() {
+            adslotId_ = "";
+            if (adslotSizeBuilder_ == null) {
+                adslotSize_ = KSCMobileAdsProto530$Size.getDefaultInstance();
+            } else {
+                adslotSizeBuilder_.clear();
+            }
+            if (videoBuilder_ == null) {
+                video_ = KSCMobileAdsProto530$Video.getDefaultInstance();
+            } else {
+                videoBuilder_.clear();
+            }
+            adslotType_ = 0;
+            ads_ = 0;
+            bitField0_ = 0;
+            super.clear();
+            return this;
+        }
+
+        public KSCMobileAdsProto530$AdSlot getDefaultInstanceForType() {
+            return KSCMobileAdsProto530$AdSlot.getDefaultInstance();
+        }
+
+        public KSCMobileAdsProto530$AdSlot build() {
+            KSCMobileAdsProto530$AdSlot result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public KSCMobileAdsProto530$AdSlot buildPartial() {
+            KSCMobileAdsProto530$AdSlot result = new KSCMobileAdsProto530$AdSlot(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.adslotId_ = adslotId_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            if (adslotSizeBuilder_ == null) {
+                result.adslotSize_ = adslotSize_;
+            } else {
+                result.adslotSize_ = adslotSizeBuilder_.build();
+            }
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            if (videoBuilder_ == null) {
+                result.video_ = video_;
+            } else {
+                result.video_ = videoBuilder_.build();
+            }
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.adslotType_ = adslotType_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.ads_ = ads_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        /**
+         * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+         * and append to lists.
+         */
+        public Builder mergeFrom(KSCMobileAdsProto530$AdSlot other) {
+            if (other == KSCMobileAdsProto530$AdSlot.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasAdslotId()) {
+                bitField0_ |= 0x00000001;
+                adslotId_ = other.adslotId_;
+                onChanged();
+            }
+            if (other.hasAdslotSize()) {
+                mergeAdslotSize(other.getAdslotSize());
+            }
+            if (other.hasVideo()) {
+                mergeVideo(other.getVideo());
+            }
+            if (other.hasAdslotType()) {
+                setAdslotType(other.getAdslotType());
+            }
+            if (other.hasAds()) {
+                setAds(other.getAds());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public boolean hasAdslotId() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getAdslotId() {
+            Object ref = adslotId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                adslotId_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getAdslotIdBytes() {
+            Object ref = adslotId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                adslotId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setAdslotId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            adslotId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAdslotId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            adslotId_ = getDefaultInstance().getAdslotId();
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAdslotSize() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public KSCMobileAdsProto530$Size getAdslotSize() {
+            if (adslotSizeBuilder_ == null) {
+                return adslotSize_;
+            }
+            return adslotSizeBuilder_.getMessage();
+        }
+
+        public KSCMobileAdsProto530$SizeOrBuilder getAdslotSizeOrBuilder() {
+            if (adslotSizeBuilder_ == null) {
+                return adslotSize_;
+            }
+            return adslotSizeBuilder_.getMessageOrBuilder();
+        }
+
+        public Builder setAdslotSize(KSCMobileAdsProto530$Size value) {
+            if (adslotSizeBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                adslotSize_ = value;
+                onChanged();
+            } else {
+                adslotSizeBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        public Builder mergeAdslotSize(KSCMobileAdsProto530$Size value) {
+            if (adslotSizeBuilder_ == null) {
+                if ((bitField0_ & 0x00000002) == 0x00000002 && adslotSize_ != KSCMobileAdsProto530$Size.getDefaultInstance()) {
+                    adslotSize_ = KSCMobileAdsProto530$Size.newBuilder(adslotSize_).mergeFrom(value).buildPartial();
+                } else {
+                    adslotSize_ = value;
+                }
+                onChanged();
+            } else {
+                adslotSizeBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        public Builder clearAdslotSize() {
+            if (adslotSizeBuilder_ == null) {
+                adslotSize_ = KSCMobileAdsProto530$Size.getDefaultInstance();
+                onChanged();
+            } else {
+                adslotSizeBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        /**
+         * Edits made through the returned builder show in this builder, and in its parent's.
+         */
+        public KSCMobileAdsProto530$Size.Builder getAdslotSizeBuilder() {
+            bitField0_ |= 0x00000002;
+            onChanged();
+            return getAdslotSizeFieldBuilder().getBuilder();
+        }
+
+        private SingleFieldBuilder<KSCMobileAdsProto530$Size, KSCMobileAdsProto530$Size.Builder, KSCMobileAdsProto530$SizeOrBuilder> getAdslotSizeFieldBuilder() {
+            if (adslotSizeBuilder_ == null) {
+                adslotSizeBuilder_ = new SingleFieldBuilder<KSCMobileAdsProto530$Size, KSCMobileAdsProto530$Size.Builder, KSCMobileAdsProto530$SizeOrBuilder>(adslotSize_, getParentForChildren(), isClean());
+                adslotSize_ = null;
+            }
+            return adslotSizeBuilder_;
+        }
+
+        public boolean hasVideo() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public KSCMobileAdsProto530$Video getVideo() {
+            if (videoBuilder_ == null) {
+                return video_;
+            }
+            return videoBuilder_.getMessage();
+        }
+
+        public KSCMobileAdsProto530$VideoOrBuilder getVideoOrBuilder() {
+            if (videoBuilder_ == null) {
+                return video_;
+            }
+            return videoBuilder_.getMessageOrBuilder();
+        }
+
+        public Builder setVideo(KSCMobileAdsProto530$Video value) {
+            if (videoBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                video_ = value;
+                onChanged();
+            } else {
+                videoBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+
+        public Builder mergeVideo(KSCMobileAdsProto530$Video value) {
+            if (videoBuilder_ == null) {
+                if ((bitField0_ & 0x00000004) == 0x00000004 && video_ != KSCMobileAdsProto530$Video.getDefaultInstance()) {
+                    video_ = KSCMobileAdsProto530$Video.newBuilder(video_).mergeFrom(value).buildPartial();
+                } else {
+                    video_ = value;
+                }
+                onChanged();
+            } else {
+                videoBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+
+        public Builder clearVideo() {
+            if (videoBuilder_ == null) {
+                video_ = KSCMobileAdsProto530$Video.getDefaultInstance();
+                onChanged();
+            } else {
+                videoBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        /**
+         * Edits made through the returned builder show in this builder, and in its parent's.
+         */
+        public KSCMobileAdsProto530$Video.Builder getVideoBuilder() {
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return getVideoFieldBuilder().getBuilder();
+        }
+
+        private SingleFieldBuilder<KSCMobileAdsProto530$Video, KSCMobileAdsProto530$Video.Builder, KSCMobileAdsProto530$VideoOrBuilder> getVideoFieldBuilder() {
+            if (videoBuilder_ == null) {
+                videoBuilder_ = new SingleFieldBuilder<KSCMobileAdsProto530$Video, KSCMobileAdsProto530$Video.Builder, KSCMobileAdsProto530$VideoOrBuilder>(video_, getParentForChildren(), isClean());
+                video_ = null;
+            }
+            return videoBuilder_;
+        }
+
+        public boolean hasAdslotType() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public int getAdslotType() {
+            return adslotType_;
+        }
+
+        public Builder setAdslotType(int value) {
+            bitField0_ |= 0x00000008;
+            adslotType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAdslotType() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            adslotType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAds() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public int getAds() {
+            return ads_;
+        }
+
+        public Builder setAds(int value) {
+            bitField0_ |= 0x00000010;
+            ads_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAds() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            ads_ = 0;
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -3,17 +3,14 @@ package com.melsatix.client.ads.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +25,7 @@ public final class KSCMobileAdsProto530$Device
     implements KSCMobileAdsProto530$DeviceOrBuilder
 {
 
-    private KSCMobileAdsProto530$Device(GeneratedMessage$Builder builder)
+    private KSCMobileAdsProto530$Device(GeneratedMessage.Builder builder)
     {
         super(builder);
         // A value of -1 means "not computed yet" for both memoized values.
@@ -48,14 +45,14 @@ public final class KSCMobileAdsProto530$Device
      * Reads tags until the end of input (tag 0), or until parseUnknownField returns false, which
      * ends the loop.
      */
-    private KSCMobileAdsProto530$Device(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    KSCMobileAdsProto530$Device(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
         int i = 0;
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try
         {
             do
@@ -104,7 +101,7 @@ public final class KSCMobileAdsProto530$Device
                     break;
 
                 case 26: // '\032'
-                    KSCMobileAdsProto530$Version$Builder builder1 = null;
+                    KSCMobileAdsProto530$Version.Builder builder1 = null;
                     // If field 3 appears more than once, the new value is merged into the earlier
                     // one rather than replacing it.
                     if ((4 & bitField0_) == 4)
@@ -130,7 +127,7 @@ public final class KSCMobileAdsProto530$Device
                     break;
 
                 case 50: // '2'
-                    KSCMobileAdsProto530$UdId$Builder builder2 = null;
+                    KSCMobileAdsProto530$UdId.Builder builder2 = null;
                     if ((0x20 & bitField0_) == 32)
                         builder2 = udid_.toBuilder();
                     udid_ = (KSCMobileAdsProto530$UdId)input.readMessage(KSCMobileAdsProto530$UdId.PARSER, extensionRegistry);
@@ -143,7 +140,7 @@ public final class KSCMobileAdsProto530$Device
                     break;
 
                 case 58: // ':'
-                    KSCMobileAdsProto530$Size$Builder builder3 = null;
+                    KSCMobileAdsProto530$Size.Builder builder3 = null;
                     if ((0x40 & bitField0_) == 64)
                         builder3 = screenSize_.toBuilder();
                     screenSize_ = (KSCMobileAdsProto530$Size)input.readMessage(KSCMobileAdsProto530$Size.PARSER, extensionRegistry);
@@ -184,7 +181,7 @@ public final class KSCMobileAdsProto530$Device
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Device_descriptor;
     }
@@ -259,9 +256,9 @@ public final class KSCMobileAdsProto530$Device
         return unknownFields;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Device_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Device.class, KSCMobileAdsProto530$Device$Builder.class);
+        return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Device_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Device.class, KSCMobileAdsProto530$Device.Builder.class);
     }
 
     public Parser getParserForType()
@@ -450,31 +447,31 @@ public final class KSCMobileAdsProto530$Device
         return super.writeReplace();
     }
 
-    public KSCMobileAdsProto530$Device$Builder newBuilderForType()
+    public KSCMobileAdsProto530$Device.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    public static KSCMobileAdsProto530$Device$Builder newBuilder()
+    public static KSCMobileAdsProto530$Device.Builder newBuilder()
     {
-        return KSCMobileAdsProto530$Device$Builder.create();
+        return KSCMobileAdsProto530$Device.Builder.create();
     }
 
-    public static KSCMobileAdsProto530$Device$Builder newBuilder(KSCMobileAdsProto530$Device device)
+    public static KSCMobileAdsProto530$Device.Builder newBuilder(KSCMobileAdsProto530$Device device)
     {
         // A new builder holding a copy of the given message's fields.
         return newBuilder().mergeFrom(device);
     }
 
-    public KSCMobileAdsProto530$Device$Builder toBuilder()
+    public KSCMobileAdsProto530$Device.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
-    protected KSCMobileAdsProto530$Device$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    protected KSCMobileAdsProto530$Device.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
         // The parent is notified when this builder changes, for use as a nested builder.
-        return new KSCMobileAdsProto530$Device$Builder(builderparent);
+        return new KSCMobileAdsProto530$Device.Builder(builderparent);
     }
 
     private static final KSCMobileAdsProto530$Device defaultInstance;
@@ -515,5 +512,483 @@ public final class KSCMobileAdsProto530$Device
         // default instance's fields would be null.
         defaultInstance = new KSCMobileAdsProto530$Device(true);
         defaultInstance.initFields();
+    }
+
+    /**
+     * Mutable builder for Device. Presence of each field is tracked in bitField0_, one bit per field in
+     * declaration order; buildPartial copies the values into a new message.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$DeviceOrBuilder {
+        private int bitField0_;
+        private KSCMobileAdsProto530$Device$DeviceType deviceType_ = KSCMobileAdsProto530$Device$DeviceType.PHONE;
+        private KSCMobileAdsProto530$Device$OsType osType_ = KSCMobileAdsProto530$Device$OsType.ANDROID;
+        private KSCMobileAdsProto530$Version osVersion_ = KSCMobileAdsProto530$Version.getDefaultInstance();
+        private SingleFieldBuilder<KSCMobileAdsProto530$Version, KSCMobileAdsProto530$Version.Builder, KSCMobileAdsProto530$VersionOrBuilder> osVersionBuilder_;
+        private ByteString vendor_ = ByteString.EMPTY;
+        private ByteString model_ = ByteString.EMPTY;
+        private KSCMobileAdsProto530$UdId udid_ = KSCMobileAdsProto530$UdId.getDefaultInstance();
+        private SingleFieldBuilder<KSCMobileAdsProto530$UdId, KSCMobileAdsProto530$UdId.Builder, KSCMobileAdsProto530$UdIdOrBuilder> udidBuilder_;
+        private KSCMobileAdsProto530$Size screenSize_ = KSCMobileAdsProto530$Size.getDefaultInstance();
+        private SingleFieldBuilder<KSCMobileAdsProto530$Size, KSCMobileAdsProto530$Size.Builder, KSCMobileAdsProto530$SizeOrBuilder> screenSizeBuilder_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Device_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Device.class, KSCMobileAdsProto530$Device.Builder.class);
+        }
+
+        public Builder clear() {
+            deviceType_ = KSCMobileAdsProto530$Device$DeviceType.PHONE;
+            osType_ = KSCMobileAdsProto530$Device$OsType.ANDROID;
+            if (osVersionBuilder_ == null) {
+                osVersion_ = KSCMobileAdsProto530$Version.getDefaultInstance();
+            } else {
+                osVersionBuilder_.clear();
+            }
+            vendor_ = ByteString.EMPTY;
+            model_ = ByteString.EMPTY;
+            if (udidBuilder_ == null) {
+                udid_ = KSCMobileAdsProto530$UdId.getDefaultInstance();
+            } else {
+                udidBuilder_.clear();
+            }
+            if (screenSizeBuilder_ == null) {
+                screenSize_ = KSCMobileAdsProto530$Size.getDefaultInstance();
+            } else {
+                screenSizeBuilder_.clear();
+            }
+            bitField0_ = 0;
+            super.clear();
+            return this;
+        }
+
+        public KSCMobileAdsProto530$Device getDefaultInstanceForType() {
+            return KSCMobileAdsProto530$Device.getDefaultInstance();
+        }
+
+        public KSCMobileAdsProto530$Device build() {
+            KSCMobileAdsProto530$Device result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public KSCMobileAdsProto530$Device buildPartial() {
+            KSCMobileAdsProto530$Device result = new KSCMobileAdsProto530$Device(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.deviceType_ = deviceType_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.osType_ = osType_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            if (osVersionBuilder_ == null) {
+                result.osVersion_ = osVersion_;
+            } else {
+                result.osVersion_ = osVersionBuilder_.build();
+            }
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.vendor_ = vendor_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.model_ = model_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            if (udidBuilder_ == null) {
+                result.udid_ = udid_;
+            } else {
+                result.udid_ = udidBuilder_.build();
+            }
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            if (screenSizeBuilder_ == null) {
+                result.screenSize_ = screenSize_;
+            } else {
+                result.screenSize_ = screenSizeBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        /**
+         * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+         * and append to lists.
+         */
+        public Builder mergeFrom(KSCMobileAdsProto530$Device other) {
+            if (other == KSCMobileAdsProto530$Device.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasDeviceType()) {
+                setDeviceType(other.getDeviceType());
+            }
+            if (other.hasOsType()) {
+                setOsType(other.getOsType());
+            }
+            if (other.hasOsVersion()) {
+                mergeOsVersion(other.getOsVersion());
+            }
+            if (other.hasVendor()) {
+                setVendor(other.getVendor());
+            }
+            if (other.hasModel()) {
+                setModel(other.getModel());
+            }
+            if (other.hasUdid()) {
+                mergeUdid(other.getUdid());
+            }
+            if (other.hasScreenSize()) {
+                mergeScreenSize(other.getScreenSize());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public boolean hasDeviceType() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public KSCMobileAdsProto530$Device$DeviceType getDeviceType() {
+            return deviceType_;
+        }
+
+        public Builder setDeviceType(KSCMobileAdsProto530$Device$DeviceType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            deviceType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDeviceType() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            deviceType_ = KSCMobileAdsProto530$Device$DeviceType.PHONE;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOsType() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public KSCMobileAdsProto530$Device$OsType getOsType() {
+            return osType_;
+        }
+
+        public Builder setOsType(KSCMobileAdsProto530$Device$OsType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            osType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOsType() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            osType_ = KSCMobileAdsProto530$Device$OsType.ANDROID;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOsVersion() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public KSCMobileAdsProto530$Version getOsVersion() {
+            if (osVersionBuilder_ == null) {
+                return osVersion_;
+            }
+            return osVersionBuilder_.getMessage();
+        }
+
+        public KSCMobileAdsProto530$VersionOrBuilder getOsVersionOrBuilder() {
+            if (osVersionBuilder_ == null) {
+                return osVersion_;
+            }
+            return osVersionBuilder_.getMessageOrBuilder();
+        }
+
+        public Builder setOsVersion(KSCMobileAdsProto530$Version value) {
+            if (osVersionBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                osVersion_ = value;
+                onChanged();
+            } else {
+                osVersionBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+
+        public Builder mergeOsVersion(KSCMobileAdsProto530$Version value) {
+            if (osVersionBuilder_ == null) {
+                if ((bitField0_ & 0x00000004) == 0x00000004 && osVersion_ != KSCMobileAdsProto530$Version.getDefaultInstance()) {
+                    osVersion_ = KSCMobileAdsProto530$Version.newBuilder(osVersion_).mergeFrom(value).buildPartial();
+                } else {
+                    osVersion_ = value;
+                }
+                onChanged();
+            } else {
+                osVersionBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+
+        public Builder clearOsVersion() {
+            if (osVersionBuilder_ == null) {
+                osVersion_ = KSCMobileAdsProto530$Version.getDefaultInstance();
+                onChanged();
+            } else {
+                osVersionBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        /**
+         * Edits made through the returned builder show in this builder, and in its parent's.
+         */
+        public KSCMobileAdsProto530$Version.Builder getOsVersionBuilder() {
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return getOsVersionFieldBuilder().getBuilder();
+        }
+
+        private SingleFieldBuilder<KSCMobileAdsProto530$Version, KSCMobileAdsProto530$Version.Builder, KSCMobileAdsProto530$VersionOrBuilder> getOsVersionFieldBuilder() {
+            if (osVersionBuilder_ == null) {
+                osVersionBuilder_ = new SingleFieldBuilder<KSCMobileAdsProto530$Version, KSCMobileAdsProto530$Version.Builder, KSCMobileAdsProto530$VersionOrBuilder>(osVersion_, getParentForChildren(), isClean());
+                osVersion_ = null;
+            }
+            return osVersionBuilder_;
+        }
+
+        public boolean hasVendor() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public ByteString getVendor() {
+            return vendor_;
+        }
+
+        public Builder setVendor(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            vendor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVendor() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            vendor_ = getDefaultInstance().getVendor();
+            onChanged();
+            return this;
+        }
+
+        public boolean hasModel() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public ByteString getModel() {
+            return model_;
+        }
+
+        public Builder setModel(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            model_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearModel() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            model_ = getDefaultInstance().getModel();
+            onChanged();
+            return this;
+        }
+
+        public boolean hasUdid() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public KSCMobileAdsProto530$UdId getUdid() {
+            if (udidBuilder_ == null) {
+                return udid_;
+            }
+            return udidBuilder_.getMessage();
+        }
+
+        public KSCMobileAdsProto530$UdIdOrBuilder getUdidOrBuilder() {
+            if (udidBuilder_ == null) {
+                return udid_;
+            }
+            return udidBuilder_.getMessageOrBuilder();
+        }
+
+        public Builder setUdid(KSCMobileAdsProto530$UdId value) {
+            if (udidBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                udid_ = value;
+                onChanged();
+            } else {
+                udidBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000020;
+            return this;
+        }
+
+        public Builder mergeUdid(KSCMobileAdsProto530$UdId value) {
+            if (udidBuilder_ == null) {
+                if ((bitField0_ & 0x00000020) == 0x00000020 && udid_ != KSCMobileAdsProto530$UdId.getDefaultInstance()) {
+                    udid_ = KSCMobileAdsProto530$UdId.newBuilder(udid_).mergeFrom(value).buildPartial();
+                } else {
+                    udid_ = value;
+                }
+                onChanged();
+            } else {
+                udidBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000020;
+            return this;
+        }
+
+        public Builder clearUdid() {
+            if (udidBuilder_ == null) {
+                udid_ = KSCMobileAdsProto530$UdId.getDefaultInstance();
+                onChanged();
+            } else {
+                udidBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000020);
+            return this;
+        }
+
+        /**
+         * Edits made through the returned builder show in this builder, and in its parent's.
+         */
+        public KSCMobileAdsProto530$UdId.Builder getUdidBuilder() {
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return getUdidFieldBuilder().getBuilder();
+        }
+
+        private SingleFieldBuilder<KSCMobileAdsProto530$UdId, KSCMobileAdsProto530$UdId.Builder, KSCMobileAdsProto530$UdIdOrBuilder> getUdidFieldBuilder() {
+            if (udidBuilder_ == null) {
+                udidBuilder_ = new SingleFieldBuilder<KSCMobileAdsProto530$UdId, KSCMobileAdsProto530$UdId.Builder, KSCMobileAdsProto530$UdIdOrBuilder>(udid_, getParentForChildren(), isClean());
+                udid_ = null;
+            }
+            return udidBuilder_;
+        }
+
+        public boolean hasScreenSize() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public KSCMobileAdsProto530$Size getScreenSize() {
+            if (screenSizeBuilder_ == null) {
+                return screenSize_;
+            }
+            return screenSizeBuilder_.getMessage();
+        }
+
+        public KSCMobileAdsProto530$SizeOrBuilder getScreenSizeOrBuilder() {
+            if (screenSizeBuilder_ == null) {
+                return screenSize_;
+            }
+            return screenSizeBuilder_.getMessageOrBuilder();
+        }
+
+        public Builder setScreenSize(KSCMobileAdsProto530$Size value) {
+            if (screenSizeBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                screenSize_ = value;
+                onChanged();
+            } else {
+                screenSizeBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000040;
+            return this;
+        }
+
+        public Builder mergeScreenSize(KSCMobileAdsProto530$Size value) {
+            if (screenSizeBuilder_ == null) {
+                if ((bitField0_ & 0x00000040) == 0x00000040 && screenSize_ != KSCMobileAdsProto530$Size.getDefaultInstance()) {
+                    screenSize_ = KSCMobileAdsProto530$Size.newBuilder(screenSize_).mergeFrom(value).buildPartial();
+                } else {
+                    screenSize_ = value;
+                }
+                onChanged();
+            } else {
+                screenSizeBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000040;
+            return this;
+        }
+
+        public Builder clearScreenSize() {
+            if (screenSizeBuilder_ == null) {
+                screenSize_ = KSCMobileAdsProto530$Size.getDefaultInstance();
+                onChanged();
+            } else {
+                screenSizeBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000040);
+            return this;
+        }
+
+        /**
+         * Edits made through the returned builder show in this builder, and in its parent's.
+         */
+        public KSCMobileAdsProto530$Size.Builder getScreenSizeBuilder() {
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return getScreenSizeFieldBuilder().getBuilder();
+        }
+
+        private SingleFieldBuilder<KSCMobileAdsProto530$Size, KSCMobileAdsProto530$Size.Builder, KSCMobileAdsProto530$SizeOrBuilder> getScreenSizeFieldBuilder() {
+            if (screenSizeBuilder_ == null) {
+                screenSizeBuilder_ = new SingleFieldBuilder<KSCMobileAdsProto530$Size, KSCMobileAdsProto530$Size.Builder, KSCMobileAdsProto530$SizeOrBuilder>(screenSize_, getParentForChildren(), isClean());
+                screenSize_ = null;
+            }
+            return screenSizeBuilder_;
+        }
     }
 }

@@ -1,8 +1,7 @@
 package com.melsatix.client.ads.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -44,7 +43,7 @@ public enum KSCMobileAdsProto530$Gps$CoordinateType
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap()
+    public static Internal.EnumLiteMap internalGetValueMap()
     {
         return internalValueMap;
     }
@@ -54,23 +53,23 @@ public enum KSCMobileAdsProto530$Gps$CoordinateType
         return value;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
         // The descriptor entry is selected by index, not by wire number.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
-        return (Descriptors$EnumDescriptor)KSCMobileAdsProto530$Gps.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)KSCMobileAdsProto530$Gps.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static KSCMobileAdsProto530$Gps$CoordinateType valueOf(Descriptors$EnumValueDescriptor enumvaluedescriptor)
+    public static KSCMobileAdsProto530$Gps$CoordinateType valueOf(Descriptors.EnumValueDescriptor enumvaluedescriptor)
     {
         // Rejects value descriptors that belong to another enum type. The order of VALUES matches
         // descriptor index order.
@@ -90,7 +89,7 @@ public enum KSCMobileAdsProto530$Gps$CoordinateType
      * Holds the values() array so each lookup does not copy it again.
      */
     private static final KSCMobileAdsProto530$Gps$CoordinateType VALUES[] = values();
-    private static Internal$EnumLiteMap internalValueMap = new KSCMobileAdsProto530$Gps$CoordinateType$1();
+    private static Internal.EnumLiteMap internalValueMap = new KSCMobileAdsProto530$Gps$CoordinateType$1();
     private final int index;
     private final int value;
 }

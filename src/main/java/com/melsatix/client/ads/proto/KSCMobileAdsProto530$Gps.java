@@ -59,7 +59,7 @@ public  final class KSCMobileAdsProto530$Gps extends
    * Parsing constructor. Defaults are set first so absent fields read as WGS84 or 0. Reading stops
    * at tag 0 or when parseUnknownField refuses a tag.
    */
-  private KSCMobileAdsProto530$Gps(
+  KSCMobileAdsProto530$Gps(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -143,7 +143,7 @@ public  final class KSCMobileAdsProto530$Gps extends
       internalGetFieldAccessorTable() {
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Gps_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            KSCMobileAdsProto530$Gps.class, KSCMobileAdsProto530$Gps$Builder.class);
+            KSCMobileAdsProto530$Gps.class, KSCMobileAdsProto530$Gps.Builder.class);
   }
 
   /**
@@ -403,21 +403,21 @@ public  final class KSCMobileAdsProto530$Gps extends
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static KSCMobileAdsProto530$Gps$Builder newBuilder() { return KSCMobileAdsProto530$Gps$Builder.create(); }
-  public KSCMobileAdsProto530$Gps$Builder newBuilderForType() { return newBuilder(); }
+  public static KSCMobileAdsProto530$Gps.Builder newBuilder() { return KSCMobileAdsProto530$Gps.Builder.create(); }
+  public KSCMobileAdsProto530$Gps.Builder newBuilderForType() { return newBuilder(); }
   /**
    * Returns a new builder holding the prototype's values. Later changes to the builder do not
    * alter the prototype.
    */
-  public static KSCMobileAdsProto530$Gps$Builder newBuilder(KSCMobileAdsProto530$Gps prototype) {
+  public static KSCMobileAdsProto530$Gps.Builder newBuilder(KSCMobileAdsProto530$Gps prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public KSCMobileAdsProto530$Gps$Builder toBuilder() { return newBuilder(this); }
+  public KSCMobileAdsProto530$Gps.Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected KSCMobileAdsProto530$Gps$Builder newBuilderForType(
+  protected KSCMobileAdsProto530$Gps.Builder newBuilderForType(
       BuilderParent parent) {
-    KSCMobileAdsProto530$Gps$Builder builder = new KSCMobileAdsProto530$Gps$Builder(parent);
+    KSCMobileAdsProto530$Gps.Builder builder = new KSCMobileAdsProto530$Gps.Builder(parent);
     return builder;
   }
 
@@ -429,4 +429,194 @@ public  final class KSCMobileAdsProto530$Gps extends
   }
 
   // @@protoc_insertion_point(class_scope:com.melsatix.client.ads.proto.Gps)
+
+  /**
+   * Mutable builder for Gps. Presence of each field is tracked in bitField0_, one bit per field in
+   * declaration order; buildPartial copies the values into a new message.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$GpsOrBuilder {
+    private int bitField0_;
+    private KSCMobileAdsProto530$Gps$CoordinateType coordinateType_ = KSCMobileAdsProto530$Gps$CoordinateType.WGS84;
+    private double longitude_;
+    private double latitude_;
+    private int timestamp_;
+
+    private Builder() {
+    }
+
+    private Builder(GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+
+    static Builder create() {
+      return new Builder();
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Gps_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Gps.class, KSCMobileAdsProto530$Gps.Builder.class);
+    }
+
+    public Builder clear() {
+      coordinateType_ = KSCMobileAdsProto530$Gps$CoordinateType.WGS84;
+      longitude_ = 0D;
+      latitude_ = 0D;
+      timestamp_ = 0;
+      bitField0_ = 0;
+      super.clear();
+      return this;
+    }
+
+    public KSCMobileAdsProto530$Gps getDefaultInstanceForType() {
+      return KSCMobileAdsProto530$Gps.getDefaultInstance();
+    }
+
+    public KSCMobileAdsProto530$Gps build() {
+      KSCMobileAdsProto530$Gps result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public KSCMobileAdsProto530$Gps buildPartial() {
+      KSCMobileAdsProto530$Gps result = new KSCMobileAdsProto530$Gps(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.coordinateType_ = coordinateType_;
+      if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.longitude_ = longitude_;
+      if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.latitude_ = latitude_;
+      if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.timestamp_ = timestamp_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    /**
+     * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+     * and append to lists.
+     */
+    public Builder mergeFrom(KSCMobileAdsProto530$Gps other) {
+      if (other == KSCMobileAdsProto530$Gps.getDefaultInstance()) {
+        return this;
+      }
+      if (other.hasCoordinateType()) {
+        setCoordinateType(other.getCoordinateType());
+      }
+      if (other.hasLongitude()) {
+        setLongitude(other.getLongitude());
+      }
+      if (other.hasLatitude()) {
+        setLatitude(other.getLatitude());
+      }
+      if (other.hasTimestamp()) {
+        setTimestamp(other.getTimestamp());
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public boolean hasCoordinateType() {
+      return (bitField0_ & 0x00000001) == 0x00000001;
+    }
+
+    public KSCMobileAdsProto530$Gps$CoordinateType getCoordinateType() {
+      return coordinateType_;
+    }
+
+    public Builder setCoordinateType(KSCMobileAdsProto530$Gps$CoordinateType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      coordinateType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCoordinateType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      coordinateType_ = KSCMobileAdsProto530$Gps$CoordinateType.WGS84;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasLongitude() {
+      return (bitField0_ & 0x00000002) == 0x00000002;
+    }
+
+    public double getLongitude() {
+      return longitude_;
+    }
+
+    public Builder setLongitude(double value) {
+      bitField0_ |= 0x00000002;
+      longitude_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLongitude() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      longitude_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasLatitude() {
+      return (bitField0_ & 0x00000004) == 0x00000004;
+    }
+
+    public double getLatitude() {
+      return latitude_;
+    }
+
+    public Builder setLatitude(double value) {
+      bitField0_ |= 0x00000004;
+      latitude_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLatitude() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      latitude_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasTimestamp() {
+      return (bitField0_ & 0x00000008) == 0x00000008;
+    }
+
+    public int getTimestamp() {
+      return timestamp_;
+    }
+
+    public Builder setTimestamp(int value) {
+      bitField0_ |= 0x00000008;
+      timestamp_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearTimestamp() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      timestamp_ = 0;
+      onChanged();
+      return this;
+    }
+  }
 }

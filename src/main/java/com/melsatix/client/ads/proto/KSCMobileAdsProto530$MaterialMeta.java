@@ -7,13 +7,13 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -97,7 +97,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 		return this.unknownFields;
 	}
 
-	private KSCMobileAdsProto530$MaterialMeta(CodedInputStream input,
+	KSCMobileAdsProto530$MaterialMeta(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
@@ -216,7 +216,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 				case 106:
 					// If field 13 appears more than once, the later occurrence is merged into the
 					// earlier one rather than replacing it.
-					KSCMobileAdsProto530$MetaIndex$Builder subBuilder = null;
+					KSCMobileAdsProto530$MetaIndex.Builder subBuilder = null;
 					if ((this.bitField0_ & 512) == 512) {
 						subBuilder = this.metaIndex_.toBuilder();
 					}
@@ -293,7 +293,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 		return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_MaterialMeta_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						KSCMobileAdsProto530$MaterialMeta.class,
-						KSCMobileAdsProto530$MaterialMeta$Builder.class);
+						KSCMobileAdsProto530$MaterialMeta.Builder.class);
 	}
 
 	public Parser<KSCMobileAdsProto530$MaterialMeta> getParserForType() {
@@ -361,11 +361,11 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 				extensionRegistry);
 	}
 
-	public static KSCMobileAdsProto530$MaterialMeta$Builder newBuilder() {
-		return KSCMobileAdsProto530$MaterialMeta$Builder.create();
+	public static KSCMobileAdsProto530$MaterialMeta.Builder newBuilder() {
+		return KSCMobileAdsProto530$MaterialMeta.Builder.create();
 	}
 
-	public static KSCMobileAdsProto530$MaterialMeta$Builder newBuilder(
+	public static KSCMobileAdsProto530$MaterialMeta.Builder newBuilder(
 			KSCMobileAdsProto530$MaterialMeta prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
@@ -858,17 +858,17 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 		return super.writeReplace();
 	}
 
-	public KSCMobileAdsProto530$MaterialMeta$Builder newBuilderForType() {
+	public KSCMobileAdsProto530$MaterialMeta.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public KSCMobileAdsProto530$MaterialMeta$Builder toBuilder() {
+	public KSCMobileAdsProto530$MaterialMeta.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
-	protected KSCMobileAdsProto530$MaterialMeta$Builder newBuilderForType(
+	protected KSCMobileAdsProto530$MaterialMeta.Builder newBuilderForType(
 			BuilderParent parent) {
-		return new KSCMobileAdsProto530$MaterialMeta$Builder(parent);
+		return new KSCMobileAdsProto530$MaterialMeta.Builder(parent);
 	}
 
 	static {
@@ -880,4 +880,873 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 		defaultInstance.initFields();
 	}
 
+	/**
+	 * Mutable builder for MaterialMeta. Presence of each field is tracked in bitField0_, one bit per field in
+	 * declaration order; buildPartial copies the values into a new message.
+	 */
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$MaterialMetaOrBuilder {
+		private int bitField0_;
+		private KSCMobileAdsProto530$MaterialMeta$CreativeType creativeType_ = KSCMobileAdsProto530$MaterialMeta$CreativeType.NO_TYPE;
+		private KSCMobileAdsProto530$MaterialMeta$InteractionType interactionType_ = KSCMobileAdsProto530$MaterialMeta$InteractionType.NO_INTERACTION;
+		private LazyStringList winNoticeUrl_ = LazyStringArrayList.EMPTY;
+		private Object clickUrl_ = "";
+		private ByteString title_ = ByteString.EMPTY;
+		private Object brandName_ = "";
+		private List<ByteString> description_ = Collections.emptyList();
+		private LazyStringList iconSrc_ = LazyStringArrayList.EMPTY;
+		private LazyStringList imageSrc_ = LazyStringArrayList.EMPTY;
+		private Object appPackage_ = "";
+		private int appSize_;
+		private Object videoUrl_ = "";
+		private int videoDuration_;
+		private KSCMobileAdsProto530$MetaIndex metaIndex_ = KSCMobileAdsProto530$MetaIndex.getDefaultInstance();
+		private SingleFieldBuilder<KSCMobileAdsProto530$MetaIndex, KSCMobileAdsProto530$MetaIndex.Builder, KSCMobileAdsProto530$MetaIndexOrBuilder> metaIndexBuilder_;
+		private int materialWidth_;
+		private int materialHeight_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		static Builder create() {
+			return new Builder();
+		}
+
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_MaterialMeta_fieldAccessorTable
+					.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$MaterialMeta.class, KSCMobileAdsProto530$MaterialMeta.Builder.class);
+		}
+
+		public Builder clear() {
+			creativeType_ = KSCMobileAdsProto530$MaterialMeta$CreativeType.NO_TYPE;
+			interactionType_ = KSCMobileAdsProto530$MaterialMeta$InteractionType.NO_INTERACTION;
+			winNoticeUrl_ = LazyStringArrayList.EMPTY;
+			clickUrl_ = "";
+			title_ = ByteString.EMPTY;
+			brandName_ = "";
+			description_ = Collections.emptyList();
+			iconSrc_ = LazyStringArrayList.EMPTY;
+			imageSrc_ = LazyStringArrayList.EMPTY;
+			appPackage_ = "";
+			appSize_ = 0;
+			videoUrl_ = "";
+			videoDuration_ = 0;
+			if (metaIndexBuilder_ == null) {
+				metaIndex_ = KSCMobileAdsProto530$MetaIndex.getDefaultInstance();
+			} else {
+				metaIndexBuilder_.clear();
+			}
+			materialWidth_ = 0;
+			materialHeight_ = 0;
+			bitField0_ = 0;
+			super.clear();
+			return this;
+		}
+
+		public KSCMobileAdsProto530$MaterialMeta getDefaultInstanceForType() {
+			return KSCMobileAdsProto530$MaterialMeta.getDefaultInstance();
+		}
+
+		public KSCMobileAdsProto530$MaterialMeta build() {
+			KSCMobileAdsProto530$MaterialMeta result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		/**
+		 * Builder bits follow the field order, repeated fields included; the message keeps bits only
+		 * for its singular fields, so they are renumbered here.
+		 */
+		public KSCMobileAdsProto530$MaterialMeta buildPartial() {
+			KSCMobileAdsProto530$MaterialMeta result = new KSCMobileAdsProto530$MaterialMeta(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.creativeType_ = creativeType_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.interactionType_ = interactionType_;
+			if ((bitField0_ & 0x00000004) == 0x00000004) {
+				winNoticeUrl_ = winNoticeUrl_.getUnmodifiableView();
+				bitField0_ = (bitField0_ & ~0x00000004);
+			}
+			result.winNoticeUrl_ = winNoticeUrl_;
+			if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.clickUrl_ = clickUrl_;
+			if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+				to_bitField0_ |= 0x00000008;
+			}
+			result.title_ = title_;
+			if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+				to_bitField0_ |= 0x00000010;
+			}
+			result.brandName_ = brandName_;
+			if ((bitField0_ & 0x00000040) == 0x00000040) {
+				description_ = Collections.unmodifiableList(description_);
+				bitField0_ = (bitField0_ & ~0x00000040);
+			}
+			result.description_ = description_;
+			if ((bitField0_ & 0x00000080) == 0x00000080) {
+				iconSrc_ = iconSrc_.getUnmodifiableView();
+				bitField0_ = (bitField0_ & ~0x00000080);
+			}
+			result.iconSrc_ = iconSrc_;
+			if ((bitField0_ & 0x00000100) == 0x00000100) {
+				imageSrc_ = imageSrc_.getUnmodifiableView();
+				bitField0_ = (bitField0_ & ~0x00000100);
+			}
+			result.imageSrc_ = imageSrc_;
+			if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+				to_bitField0_ |= 0x00000020;
+			}
+			result.appPackage_ = appPackage_;
+			if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+				to_bitField0_ |= 0x00000040;
+			}
+			result.appSize_ = appSize_;
+			if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+				to_bitField0_ |= 0x00000080;
+			}
+			result.videoUrl_ = videoUrl_;
+			if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+				to_bitField0_ |= 0x00000100;
+			}
+			result.videoDuration_ = videoDuration_;
+			if ((from_bitField0_ & 0x00002000) == 0x00002000) {
+				to_bitField0_ |= 0x00000200;
+			}
+			if (metaIndexBuilder_ == null) {
+				result.metaIndex_ = metaIndex_;
+			} else {
+				result.metaIndex_ = metaIndexBuilder_.build();
+			}
+			if ((from_bitField0_ & 0x00004000) == 0x00004000) {
+				to_bitField0_ |= 0x00000400;
+			}
+			result.materialWidth_ = materialWidth_;
+			if ((from_bitField0_ & 0x00008000) == 0x00008000) {
+				to_bitField0_ |= 0x00000800;
+			}
+			result.materialHeight_ = materialHeight_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		/**
+		 * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+		 * and append to lists.
+		 */
+		public Builder mergeFrom(KSCMobileAdsProto530$MaterialMeta other) {
+			if (other == KSCMobileAdsProto530$MaterialMeta.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasCreativeType()) {
+				setCreativeType(other.getCreativeType());
+			}
+			if (other.hasInteractionType()) {
+				setInteractionType(other.getInteractionType());
+			}
+			if (!other.winNoticeUrl_.isEmpty()) {
+				if (winNoticeUrl_.isEmpty()) {
+					winNoticeUrl_ = other.winNoticeUrl_;
+					bitField0_ = (bitField0_ & ~0x00000004);
+				} else {
+					ensureWinNoticeUrlIsMutable();
+					winNoticeUrl_.addAll(other.winNoticeUrl_);
+				}
+				onChanged();
+			}
+			if (other.hasClickUrl()) {
+				bitField0_ |= 0x00000008;
+				clickUrl_ = other.clickUrl_;
+				onChanged();
+			}
+			if (other.hasTitle()) {
+				setTitle(other.getTitle());
+			}
+			if (other.hasBrandName()) {
+				bitField0_ |= 0x00000020;
+				brandName_ = other.brandName_;
+				onChanged();
+			}
+			if (!other.description_.isEmpty()) {
+				if (description_.isEmpty()) {
+					description_ = other.description_;
+					bitField0_ = (bitField0_ & ~0x00000040);
+				} else {
+					ensureDescriptionIsMutable();
+					description_.addAll(other.description_);
+				}
+				onChanged();
+			}
+			if (!other.iconSrc_.isEmpty()) {
+				if (iconSrc_.isEmpty()) {
+					iconSrc_ = other.iconSrc_;
+					bitField0_ = (bitField0_ & ~0x00000080);
+				} else {
+					ensureIconSrcIsMutable();
+					iconSrc_.addAll(other.iconSrc_);
+				}
+				onChanged();
+			}
+			if (!other.imageSrc_.isEmpty()) {
+				if (imageSrc_.isEmpty()) {
+					imageSrc_ = other.imageSrc_;
+					bitField0_ = (bitField0_ & ~0x00000100);
+				} else {
+					ensureImageSrcIsMutable();
+					imageSrc_.addAll(other.imageSrc_);
+				}
+				onChanged();
+			}
+			if (other.hasAppPackage()) {
+				bitField0_ |= 0x00000200;
+				appPackage_ = other.appPackage_;
+				onChanged();
+			}
+			if (other.hasAppSize()) {
+				setAppSize(other.getAppSize());
+			}
+			if (other.hasVideoUrl()) {
+				bitField0_ |= 0x00000800;
+				videoUrl_ = other.videoUrl_;
+				onChanged();
+			}
+			if (other.hasVideoDuration()) {
+				setVideoDuration(other.getVideoDuration());
+			}
+			if (other.hasMetaIndex()) {
+				mergeMetaIndex(other.getMetaIndex());
+			}
+			if (other.hasMaterialWidth()) {
+				setMaterialWidth(other.getMaterialWidth());
+			}
+			if (other.hasMaterialHeight()) {
+				setMaterialHeight(other.getMaterialHeight());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public boolean hasCreativeType() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public KSCMobileAdsProto530$MaterialMeta$CreativeType getCreativeType() {
+			return creativeType_;
+		}
+
+		public Builder setCreativeType(KSCMobileAdsProto530$MaterialMeta$CreativeType value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			creativeType_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearCreativeType() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			creativeType_ = KSCMobileAdsProto530$MaterialMeta$CreativeType.NO_TYPE;
+			onChanged();
+			return this;
+		}
+
+		public boolean hasInteractionType() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public KSCMobileAdsProto530$MaterialMeta$InteractionType getInteractionType() {
+			return interactionType_;
+		}
+
+		public Builder setInteractionType(KSCMobileAdsProto530$MaterialMeta$InteractionType value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+			interactionType_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearInteractionType() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			interactionType_ = KSCMobileAdsProto530$MaterialMeta$InteractionType.NO_INTERACTION;
+			onChanged();
+			return this;
+		}
+
+		private void ensureWinNoticeUrlIsMutable() {
+			if ((bitField0_ & 0x00000004) != 0x00000004) {
+				winNoticeUrl_ = new LazyStringArrayList(winNoticeUrl_);
+				bitField0_ |= 0x00000004;
+			}
+		}
+
+		public ProtocolStringList getWinNoticeUrlList() {
+			return winNoticeUrl_.getUnmodifiableView();
+		}
+
+		public int getWinNoticeUrlCount() {
+			return winNoticeUrl_.size();
+		}
+
+		public String getWinNoticeUrl(int index) {
+			return winNoticeUrl_.get(index);
+		}
+
+		public ByteString getWinNoticeUrlBytes(int index) {
+			return winNoticeUrl_.getByteString(index);
+		}
+
+		public Builder setWinNoticeUrl(int index, String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureWinNoticeUrlIsMutable();
+			winNoticeUrl_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addWinNoticeUrl(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureWinNoticeUrlIsMutable();
+			winNoticeUrl_.add(value);
+			onChanged();
+			return this;
+		}
+
+		public Builder clearWinNoticeUrl() {
+			winNoticeUrl_ = LazyStringArrayList.EMPTY;
+			bitField0_ = (bitField0_ & ~0x00000004);
+			onChanged();
+			return this;
+		}
+
+		public boolean hasClickUrl() {
+			return (bitField0_ & 0x00000008) == 0x00000008;
+		}
+
+		public String getClickUrl() {
+			Object ref = clickUrl_;
+			if (ref instanceof String) {
+				return (String) ref;
+			}
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
+				clickUrl_ = s;
+			}
+			return s;
+		}
+
+		public ByteString getClickUrlBytes() {
+			Object ref = clickUrl_;
+			if (ref instanceof String) {
+				ByteString b = ByteString.copyFromUtf8((String) ref);
+				clickUrl_ = b;
+				return b;
+			}
+			return (ByteString) ref;
+		}
+
+		public Builder setClickUrl(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000008;
+			clickUrl_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearClickUrl() {
+			bitField0_ = (bitField0_ & ~0x00000008);
+			clickUrl_ = getDefaultInstance().getClickUrl();
+			onChanged();
+			return this;
+		}
+
+		public boolean hasTitle() {
+			return (bitField0_ & 0x00000010) == 0x00000010;
+		}
+
+		public ByteString getTitle() {
+			return title_;
+		}
+
+		public Builder setTitle(ByteString value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000010;
+			title_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearTitle() {
+			bitField0_ = (bitField0_ & ~0x00000010);
+			title_ = getDefaultInstance().getTitle();
+			onChanged();
+			return this;
+		}
+
+		public boolean hasBrandName() {
+			return (bitField0_ & 0x00000020) == 0x00000020;
+		}
+
+		public String getBrandName() {
+			Object ref = brandName_;
+			if (ref instanceof String) {
+				return (String) ref;
+			}
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
+				brandName_ = s;
+			}
+			return s;
+		}
+
+		public ByteString getBrandNameBytes() {
+			Object ref = brandName_;
+			if (ref instanceof String) {
+				ByteString b = ByteString.copyFromUtf8((String) ref);
+				brandName_ = b;
+				return b;
+			}
+			return (ByteString) ref;
+		}
+
+		public Builder setBrandName(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000020;
+			brandName_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBrandName() {
+			bitField0_ = (bitField0_ & ~0x00000020);
+			brandName_ = getDefaultInstance().getBrandName();
+			onChanged();
+			return this;
+		}
+
+		private void ensureDescriptionIsMutable() {
+			if ((bitField0_ & 0x00000040) != 0x00000040) {
+				description_ = new ArrayList<ByteString>(description_);
+				bitField0_ |= 0x00000040;
+			}
+		}
+
+		public List<ByteString> getDescriptionList() {
+			return Collections.unmodifiableList(description_);
+		}
+
+		public int getDescriptionCount() {
+			return description_.size();
+		}
+
+		public ByteString getDescription(int index) {
+			return description_.get(index);
+		}
+
+		public Builder setDescription(int index, ByteString value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureDescriptionIsMutable();
+			description_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addDescription(ByteString value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureDescriptionIsMutable();
+			description_.add(value);
+			onChanged();
+			return this;
+		}
+
+		public Builder clearDescription() {
+			description_ = Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000040);
+			onChanged();
+			return this;
+		}
+
+		private void ensureIconSrcIsMutable() {
+			if ((bitField0_ & 0x00000080) != 0x00000080) {
+				iconSrc_ = new LazyStringArrayList(iconSrc_);
+				bitField0_ |= 0x00000080;
+			}
+		}
+
+		public ProtocolStringList getIconSrcList() {
+			return iconSrc_.getUnmodifiableView();
+		}
+
+		public int getIconSrcCount() {
+			return iconSrc_.size();
+		}
+
+		public String getIconSrc(int index) {
+			return iconSrc_.get(index);
+		}
+
+		public ByteString getIconSrcBytes(int index) {
+			return iconSrc_.getByteString(index);
+		}
+
+		public Builder setIconSrc(int index, String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureIconSrcIsMutable();
+			iconSrc_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addIconSrc(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureIconSrcIsMutable();
+			iconSrc_.add(value);
+			onChanged();
+			return this;
+		}
+
+		public Builder clearIconSrc() {
+			iconSrc_ = LazyStringArrayList.EMPTY;
+			bitField0_ = (bitField0_ & ~0x00000080);
+			onChanged();
+			return this;
+		}
+
+		private void ensureImageSrcIsMutable() {
+			if ((bitField0_ & 0x00000100) != 0x00000100) {
+				imageSrc_ = new LazyStringArrayList(imageSrc_);
+				bitField0_ |= 0x00000100;
+			}
+		}
+
+		public ProtocolStringList getImageSrcList() {
+			return imageSrc_.getUnmodifiableView();
+		}
+
+		public int getImageSrcCount() {
+			return imageSrc_.size();
+		}
+
+		public String getImageSrc(int index) {
+			return imageSrc_.get(index);
+		}
+
+		public ByteString getImageSrcBytes(int index) {
+			return imageSrc_.getByteString(index);
+		}
+
+		public Builder setImageSrc(int index, String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureImageSrcIsMutable();
+			imageSrc_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addImageSrc(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureImageSrcIsMutable();
+			imageSrc_.add(value);
+			onChanged();
+			return this;
+		}
+
+		public Builder clearImageSrc() {
+			imageSrc_ = LazyStringArrayList.EMPTY;
+			bitField0_ = (bitField0_ & ~0x00000100);
+			onChanged();
+			return this;
+		}
+
+		public boolean hasAppPackage() {
+			return (bitField0_ & 0x00000200) == 0x00000200;
+		}
+
+		public String getAppPackage() {
+			Object ref = appPackage_;
+			if (ref instanceof String) {
+				return (String) ref;
+			}
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
+				appPackage_ = s;
+			}
+			return s;
+		}
+
+		public ByteString getAppPackageBytes() {
+			Object ref = appPackage_;
+			if (ref instanceof String) {
+				ByteString b = ByteString.copyFromUtf8((String) ref);
+				appPackage_ = b;
+				return b;
+			}
+			return (ByteString) ref;
+		}
+
+		public Builder setAppPackage(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000200;
+			appPackage_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearAppPackage() {
+			bitField0_ = (bitField0_ & ~0x00000200);
+			appPackage_ = getDefaultInstance().getAppPackage();
+			onChanged();
+			return this;
+		}
+
+		public boolean hasAppSize() {
+			return (bitField0_ & 0x00000400) == 0x00000400;
+		}
+
+		public int getAppSize() {
+			return appSize_;
+		}
+
+		public Builder setAppSize(int value) {
+			bitField0_ |= 0x00000400;
+			appSize_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearAppSize() {
+			bitField0_ = (bitField0_ & ~0x00000400);
+			appSize_ = 0;
+			onChanged();
+			return this;
+		}
+
+		public boolean hasVideoUrl() {
+			return (bitField0_ & 0x00000800) == 0x00000800;
+		}
+
+		public String getVideoUrl() {
+			Object ref = videoUrl_;
+			if (ref instanceof String) {
+				return (String) ref;
+			}
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
+				videoUrl_ = s;
+			}
+			return s;
+		}
+
+		public ByteString getVideoUrlBytes() {
+			Object ref = videoUrl_;
+			if (ref instanceof String) {
+				ByteString b = ByteString.copyFromUtf8((String) ref);
+				videoUrl_ = b;
+				return b;
+			}
+			return (ByteString) ref;
+		}
+
+		public Builder setVideoUrl(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000800;
+			videoUrl_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearVideoUrl() {
+			bitField0_ = (bitField0_ & ~0x00000800);
+			videoUrl_ = getDefaultInstance().getVideoUrl();
+			onChanged();
+			return this;
+		}
+
+		public boolean hasVideoDuration() {
+			return (bitField0_ & 0x00001000) == 0x00001000;
+		}
+
+		public int getVideoDuration() {
+			return videoDuration_;
+		}
+
+		public Builder setVideoDuration(int value) {
+			bitField0_ |= 0x00001000;
+			videoDuration_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearVideoDuration() {
+			bitField0_ = (bitField0_ & ~0x00001000);
+			videoDuration_ = 0;
+			onChanged();
+			return this;
+		}
+
+		public boolean hasMetaIndex() {
+			return (bitField0_ & 0x00002000) == 0x00002000;
+		}
+
+		public KSCMobileAdsProto530$MetaIndex getMetaIndex() {
+			if (metaIndexBuilder_ == null) {
+				return metaIndex_;
+			}
+			return metaIndexBuilder_.getMessage();
+		}
+
+		public KSCMobileAdsProto530$MetaIndexOrBuilder getMetaIndexOrBuilder() {
+			if (metaIndexBuilder_ == null) {
+				return metaIndex_;
+			}
+			return metaIndexBuilder_.getMessageOrBuilder();
+		}
+
+		public Builder setMetaIndex(KSCMobileAdsProto530$MetaIndex value) {
+			if (metaIndexBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				metaIndex_ = value;
+				onChanged();
+			} else {
+				metaIndexBuilder_.setMessage(value);
+			}
+			bitField0_ |= 0x00002000;
+			return this;
+		}
+
+		public Builder mergeMetaIndex(KSCMobileAdsProto530$MetaIndex value) {
+			if (metaIndexBuilder_ == null) {
+				if ((bitField0_ & 0x00002000) == 0x00002000 && metaIndex_ != KSCMobileAdsProto530$MetaIndex.getDefaultInstance()) {
+					metaIndex_ = KSCMobileAdsProto530$MetaIndex.newBuilder(metaIndex_).mergeFrom(value).buildPartial();
+				} else {
+					metaIndex_ = value;
+				}
+				onChanged();
+			} else {
+				metaIndexBuilder_.mergeFrom(value);
+			}
+			bitField0_ |= 0x00002000;
+			return this;
+		}
+
+		public Builder clearMetaIndex() {
+			if (metaIndexBuilder_ == null) {
+				metaIndex_ = KSCMobileAdsProto530$MetaIndex.getDefaultInstance();
+				onChanged();
+			} else {
+				metaIndexBuilder_.clear();
+			}
+			bitField0_ = (bitField0_ & ~0x00002000);
+			return this;
+		}
+
+		/**
+		 * Edits made through the returned builder show in this builder, and in its parent's.
+		 */
+		public KSCMobileAdsProto530$MetaIndex.Builder getMetaIndexBuilder() {
+			bitField0_ |= 0x00002000;
+			onChanged();
+			return getMetaIndexFieldBuilder().getBuilder();
+		}
+
+		private SingleFieldBuilder<KSCMobileAdsProto530$MetaIndex, KSCMobileAdsProto530$MetaIndex.Builder, KSCMobileAdsProto530$MetaIndexOrBuilder> getMetaIndexFieldBuilder() {
+			if (metaIndexBuilder_ == null) {
+				metaIndexBuilder_ = new SingleFieldBuilder<KSCMobileAdsProto530$MetaIndex, KSCMobileAdsProto530$MetaIndex.Builder, KSCMobileAdsProto530$MetaIndexOrBuilder>(metaIndex_, getParentForChildren(), isClean());
+				metaIndex_ = null;
+			}
+			return metaIndexBuilder_;
+		}
+
+		public boolean hasMaterialWidth() {
+			return (bitField0_ & 0x00004000) == 0x00004000;
+		}
+
+		public int getMaterialWidth() {
+			return materialWidth_;
+		}
+
+		public Builder setMaterialWidth(int value) {
+			bitField0_ |= 0x00004000;
+			materialWidth_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearMaterialWidth() {
+			bitField0_ = (bitField0_ & ~0x00004000);
+			materialWidth_ = 0;
+			onChanged();
+			return this;
+		}
+
+		public boolean hasMaterialHeight() {
+			return (bitField0_ & 0x00008000) == 0x00008000;
+		}
+
+		public int getMaterialHeight() {
+			return materialHeight_;
+		}
+
+		public Builder setMaterialHeight(int value) {
+			bitField0_ |= 0x00008000;
+			materialHeight_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearMaterialHeight() {
+			bitField0_ = (bitField0_ & ~0x00008000);
+			materialHeight_ = 0;
+			onChanged();
+			return this;
+		}
+	}
 }

@@ -3,17 +3,13 @@ package com.melsatix.client.ads.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
     GeneratedMessage implements
     KSCMobileAdsProto530$MobadsResponseOrBuilder {
     // Use KSCMobileAdsProto530$MobadsResponse.newBuilder() to construct.
-    private KSCMobileAdsProto530$MobadsResponse(GeneratedMessage$Builder builder) {
+    private KSCMobileAdsProto530$MobadsResponse(GeneratedMessage.Builder builder) {
         // Unknown fields come from the builder, so fields this type does not recognise are kept
         // and written back out by writeTo.
         super(builder);
@@ -59,7 +55,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
      * Parses one message from the stream. Fields absent from the input keep the defaults set by
      * initFields.
      */
-    private KSCMobileAdsProto530$MobadsResponse(
+    KSCMobileAdsProto530$MobadsResponse(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -68,7 +64,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
         // here means ads and is unrelated to the 0x4 presence bit of expiration_time in
         // bitField0_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -145,16 +141,16 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_MobadsResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_MobadsResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                                             KSCMobileAdsProto530$MobadsResponse.class, KSCMobileAdsProto530$MobadsResponse$Builder.class);
+                                             KSCMobileAdsProto530$MobadsResponse.class, KSCMobileAdsProto530$MobadsResponse.Builder.class);
     }
 
     /**
@@ -452,20 +448,20 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
         return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static KSCMobileAdsProto530$MobadsResponse$Builder newBuilder() { return KSCMobileAdsProto530$MobadsResponse$Builder.create(); }
-    public KSCMobileAdsProto530$MobadsResponse$Builder newBuilderForType() { return newBuilder(); }
+    public static KSCMobileAdsProto530$MobadsResponse.Builder newBuilder() { return KSCMobileAdsProto530$MobadsResponse.Builder.create(); }
+    public KSCMobileAdsProto530$MobadsResponse.Builder newBuilderForType() { return newBuilder(); }
     /**
      * Starts a builder pre-filled from prototype by mergeFrom.
      */
-    public static KSCMobileAdsProto530$MobadsResponse$Builder newBuilder(KSCMobileAdsProto530$MobadsResponse prototype) {
+    public static KSCMobileAdsProto530$MobadsResponse.Builder newBuilder(KSCMobileAdsProto530$MobadsResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
-    public KSCMobileAdsProto530$MobadsResponse$Builder toBuilder() { return newBuilder(this); }
+    public KSCMobileAdsProto530$MobadsResponse.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected KSCMobileAdsProto530$MobadsResponse$Builder newBuilderForType(
-                                            GeneratedMessage$BuilderParent parent) {
-        KSCMobileAdsProto530$MobadsResponse$Builder builder = new KSCMobileAdsProto530$MobadsResponse$Builder(parent);
+    protected KSCMobileAdsProto530$MobadsResponse.Builder newBuilderForType(
+                                            GeneratedMessage.BuilderParent parent) {
+        KSCMobileAdsProto530$MobadsResponse.Builder builder = new KSCMobileAdsProto530$MobadsResponse.Builder(parent);
         return builder;
     }
 
@@ -474,5 +470,291 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
         // getDefaultInstance returns.
         defaultInstance = new KSCMobileAdsProto530$MobadsResponse(true);
         defaultInstance.initFields();
+    }
+
+    /**
+     * Mutable builder for MobadsResponse. Presence of each field is tracked in bitField0_, one bit per field in
+     * declaration order; buildPartial copies the values into a new message.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$MobadsResponseOrBuilder {
+        private int bitField0_;
+        private Object requestId_ = "";
+        private long errorCode_;
+        private List<KSCMobileAdsProto530$Ad> ads_ = Collections.emptyList();
+        private int expirationTime_;
+        private double requestTimeS_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_MobadsResponse_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$MobadsResponse.class, KSCMobileAdsProto530$MobadsResponse.Builder.class);
+        }
+
+        public Builder clear() {
+            requestId_ = "";
+            errorCode_ = 0L;
+            ads_ = Collections.emptyList();
+            expirationTime_ = 0;
+            requestTimeS_ = 0D;
+            bitField0_ = 0;
+            super.clear();
+            return this;
+        }
+
+        public KSCMobileAdsProto530$MobadsResponse getDefaultInstanceForType() {
+            return KSCMobileAdsProto530$MobadsResponse.getDefaultInstance();
+        }
+
+        public KSCMobileAdsProto530$MobadsResponse build() {
+            KSCMobileAdsProto530$MobadsResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        /**
+         * Builder bits follow the field order, repeated fields included; the message keeps bits only
+         * for its singular fields, so they are renumbered here.
+         */
+        public KSCMobileAdsProto530$MobadsResponse buildPartial() {
+            KSCMobileAdsProto530$MobadsResponse result = new KSCMobileAdsProto530$MobadsResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.requestId_ = requestId_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.errorCode_ = errorCode_;
+            if ((bitField0_ & 0x00000004) == 0x00000004) {
+                ads_ = Collections.unmodifiableList(ads_);
+                bitField0_ = (bitField0_ & ~0x00000004);
+            }
+            result.ads_ = ads_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.expirationTime_ = expirationTime_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.requestTimeS_ = requestTimeS_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        /**
+         * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+         * and append to lists.
+         */
+        public Builder mergeFrom(KSCMobileAdsProto530$MobadsResponse other) {
+            if (other == KSCMobileAdsProto530$MobadsResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasRequestId()) {
+                bitField0_ |= 0x00000001;
+                requestId_ = other.requestId_;
+                onChanged();
+            }
+            if (other.hasErrorCode()) {
+                setErrorCode(other.getErrorCode());
+            }
+            if (!other.ads_.isEmpty()) {
+                if (ads_.isEmpty()) {
+                    ads_ = other.ads_;
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                } else {
+                    ensureAdsIsMutable();
+                    ads_.addAll(other.ads_);
+                }
+                onChanged();
+            }
+            if (other.hasExpirationTime()) {
+                setExpirationTime(other.getExpirationTime());
+            }
+            if (other.hasRequestTimeS()) {
+                setRequestTimeS(other.getRequestTimeS());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public boolean hasRequestId() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getRequestId() {
+            Object ref = requestId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                requestId_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getRequestIdBytes() {
+            Object ref = requestId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                requestId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setRequestId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            requestId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRequestId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            requestId_ = getDefaultInstance().getRequestId();
+            onChanged();
+            return this;
+        }
+
+        public boolean hasErrorCode() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public long getErrorCode() {
+            return errorCode_;
+        }
+
+        public Builder setErrorCode(long value) {
+            bitField0_ |= 0x00000002;
+            errorCode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearErrorCode() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            errorCode_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        private void ensureAdsIsMutable() {
+            if ((bitField0_ & 0x00000004) != 0x00000004) {
+                ads_ = new ArrayList<KSCMobileAdsProto530$Ad>(ads_);
+                bitField0_ |= 0x00000004;
+            }
+        }
+
+        public List<KSCMobileAdsProto530$Ad> getAdsList() {
+            return Collections.unmodifiableList(ads_);
+        }
+
+        public int getAdsCount() {
+            return ads_.size();
+        }
+
+        public KSCMobileAdsProto530$Ad getAds(int index) {
+            return ads_.get(index);
+        }
+
+        public List<? extends KSCMobileAdsProto530$AdOrBuilder> getAdsOrBuilderList() {
+            return Collections.unmodifiableList(ads_);
+        }
+
+        public KSCMobileAdsProto530$AdOrBuilder getAdsOrBuilder(int index) {
+            return ads_.get(index);
+        }
+
+        public Builder setAds(int index, KSCMobileAdsProto530$Ad value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAdsIsMutable();
+            ads_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAds(KSCMobileAdsProto530$Ad value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAdsIsMutable();
+            ads_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAds() {
+            ads_ = Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000004);
+            onChanged();
+            return this;
+        }
+
+        public boolean hasExpirationTime() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public int getExpirationTime() {
+            return expirationTime_;
+        }
+
+        public Builder setExpirationTime(int value) {
+            bitField0_ |= 0x00000008;
+            expirationTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearExpirationTime() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            expirationTime_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasRequestTimeS() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public double getRequestTimeS() {
+            return requestTimeS_;
+        }
+
+        public Builder setRequestTimeS(double value) {
+            bitField0_ |= 0x00000010;
+            requestTimeS_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRequestTimeS() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            requestTimeS_ = 0D;
+            onChanged();
+            return this;
+        }
     }
 }

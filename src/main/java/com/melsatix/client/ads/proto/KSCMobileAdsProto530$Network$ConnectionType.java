@@ -1,8 +1,7 @@
 package com.melsatix.client.ads.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -123,33 +122,33 @@ public enum KSCMobileAdsProto530$Network$ConnectionType
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
         internalValueMap = new KSCMobileAdsProto530$Network$ConnectionType$1();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
         // index is the constant's position in the descriptor's value list.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
         // Takes enum type 0 of Network, which holds only while ConnectionType is declared first
         // there.
-        return (Descriptors$EnumDescriptor) KSCMobileAdsProto530$Network.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) KSCMobileAdsProto530$Network.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final KSCMobileAdsProto530$Network$ConnectionType[] VALUES = values();
 
     public static KSCMobileAdsProto530$Network$ConnectionType valueOf(
-                                         Descriptors$EnumValueDescriptor desc) {
+                                         Descriptors.EnumValueDescriptor desc) {
         // Compared by identity, so a value descriptor from any other enum is rejected.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

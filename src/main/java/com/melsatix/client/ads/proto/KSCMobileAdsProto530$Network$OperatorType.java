@@ -1,8 +1,7 @@
 package com.melsatix.client.ads.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -135,32 +134,32 @@ public enum KSCMobileAdsProto530$Network$OperatorType
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
         internalValueMap = new KSCMobileAdsProto530$Network$OperatorType$1();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
         // Takes enum type 1 of Network, which holds only while OperatorType is declared second
         // there.
-        return (Descriptors$EnumDescriptor) KSCMobileAdsProto530$Network.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor) KSCMobileAdsProto530$Network.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final KSCMobileAdsProto530$Network$OperatorType[] VALUES = values();
 
     public static KSCMobileAdsProto530$Network$OperatorType valueOf(
-                                       Descriptors$EnumValueDescriptor desc) {
+                                       Descriptors.EnumValueDescriptor desc) {
         // Compared by identity, so a value descriptor from any other enum is rejected.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

@@ -3,17 +3,13 @@ package com.melsatix.client.ads.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +64,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
         defaultInstance.initFields();
     }
 
-    private KSCMobileAdsProto530$Network(GeneratedMessage$Builder<?> builder) {
+    private KSCMobileAdsProto530$Network(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -99,14 +95,14 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
     /**
      * Reads fields until end of input, or until parseUnknownField reports an end-group tag.
      */
-    private KSCMobileAdsProto530$Network(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    KSCMobileAdsProto530$Network(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
         // Bit 16 here records that wifiAps_ now holds a growable list. It is unrelated to the
         // presence bits in bitField0_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -187,12 +183,12 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Network_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Network_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Network.class, KSCMobileAdsProto530$Network$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Network_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Network.class, KSCMobileAdsProto530$Network.Builder.class);
     }
 
     public Parser<KSCMobileAdsProto530$Network> getParserForType() {
@@ -418,23 +414,339 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
         return (KSCMobileAdsProto530$Network) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static KSCMobileAdsProto530$Network$Builder newBuilder() {
-        return KSCMobileAdsProto530$Network$Builder.create();
+    public static KSCMobileAdsProto530$Network.Builder newBuilder() {
+        return KSCMobileAdsProto530$Network.Builder.create();
     }
 
-    public KSCMobileAdsProto530$Network$Builder newBuilderForType() {
+    public KSCMobileAdsProto530$Network.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static KSCMobileAdsProto530$Network$Builder newBuilder(KSCMobileAdsProto530$Network prototype) {
+    public static KSCMobileAdsProto530$Network.Builder newBuilder(KSCMobileAdsProto530$Network prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public KSCMobileAdsProto530$Network$Builder toBuilder() {
+    public KSCMobileAdsProto530$Network.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected KSCMobileAdsProto530$Network$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new KSCMobileAdsProto530$Network$Builder(parent);
+    protected KSCMobileAdsProto530$Network.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new KSCMobileAdsProto530$Network.Builder(parent);
+    }
+
+    /**
+     * Mutable builder for Network. Presence of each field is tracked in bitField0_, one bit per field in
+     * declaration order; buildPartial copies the values into a new message.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$NetworkOrBuilder {
+        private int bitField0_;
+        private Object ipv4_ = "";
+        private KSCMobileAdsProto530$Network$ConnectionType connectionType_ = KSCMobileAdsProto530$Network$ConnectionType.CONNECTION_UNKNOWN;
+        private KSCMobileAdsProto530$Network$OperatorType operatorType_ = KSCMobileAdsProto530$Network$OperatorType.UNKNOWN_OPERATOR;
+        private Object cellularId_ = "";
+        private List<KSCMobileAdsProto530$WiFiAp> wifiAps_ = Collections.emptyList();
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Network_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Network.class, KSCMobileAdsProto530$Network.Builder.class);
+        }
+
+        public Builder clear() {
+            ipv4_ = "";
+            connectionType_ = KSCMobileAdsProto530$Network$ConnectionType.CONNECTION_UNKNOWN;
+            operatorType_ = KSCMobileAdsProto530$Network$OperatorType.UNKNOWN_OPERATOR;
+            cellularId_ = "";
+            wifiAps_ = Collections.emptyList();
+            bitField0_ = 0;
+            super.clear();
+            return this;
+        }
+
+        public KSCMobileAdsProto530$Network getDefaultInstanceForType() {
+            return KSCMobileAdsProto530$Network.getDefaultInstance();
+        }
+
+        public KSCMobileAdsProto530$Network build() {
+            KSCMobileAdsProto530$Network result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        /**
+         * Builder bits follow the field order, repeated fields included; the message keeps bits only
+         * for its singular fields, so they are renumbered here.
+         */
+        public KSCMobileAdsProto530$Network buildPartial() {
+            KSCMobileAdsProto530$Network result = new KSCMobileAdsProto530$Network(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.ipv4_ = ipv4_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.connectionType_ = connectionType_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.operatorType_ = operatorType_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.cellularId_ = cellularId_;
+            if ((bitField0_ & 0x00000010) == 0x00000010) {
+                wifiAps_ = Collections.unmodifiableList(wifiAps_);
+                bitField0_ = (bitField0_ & ~0x00000010);
+            }
+            result.wifiAps_ = wifiAps_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        /**
+         * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+         * and append to lists.
+         */
+        public Builder mergeFrom(KSCMobileAdsProto530$Network other) {
+            if (other == KSCMobileAdsProto530$Network.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasIpv4()) {
+                bitField0_ |= 0x00000001;
+                ipv4_ = other.ipv4_;
+                onChanged();
+            }
+            if (other.hasConnectionType()) {
+                setConnectionType(other.getConnectionType());
+            }
+            if (other.hasOperatorType()) {
+                setOperatorType(other.getOperatorType());
+            }
+            if (other.hasCellularId()) {
+                bitField0_ |= 0x00000008;
+                cellularId_ = other.cellularId_;
+                onChanged();
+            }
+            if (!other.wifiAps_.isEmpty()) {
+                if (wifiAps_.isEmpty()) {
+                    wifiAps_ = other.wifiAps_;
+                    bitField0_ = (bitField0_ & ~0x00000010);
+                } else {
+                    ensureWifiApsIsMutable();
+                    wifiAps_.addAll(other.wifiAps_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public boolean hasIpv4() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getIpv4() {
+            Object ref = ipv4_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                ipv4_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getIpv4Bytes() {
+            Object ref = ipv4_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                ipv4_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setIpv4(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            ipv4_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIpv4() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            ipv4_ = getDefaultInstance().getIpv4();
+            onChanged();
+            return this;
+        }
+
+        public boolean hasConnectionType() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public KSCMobileAdsProto530$Network$ConnectionType getConnectionType() {
+            return connectionType_;
+        }
+
+        public Builder setConnectionType(KSCMobileAdsProto530$Network$ConnectionType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            connectionType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearConnectionType() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            connectionType_ = KSCMobileAdsProto530$Network$ConnectionType.CONNECTION_UNKNOWN;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOperatorType() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public KSCMobileAdsProto530$Network$OperatorType getOperatorType() {
+            return operatorType_;
+        }
+
+        public Builder setOperatorType(KSCMobileAdsProto530$Network$OperatorType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            operatorType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOperatorType() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            operatorType_ = KSCMobileAdsProto530$Network$OperatorType.UNKNOWN_OPERATOR;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCellularId() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getCellularId() {
+            Object ref = cellularId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                cellularId_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getCellularIdBytes() {
+            Object ref = cellularId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                cellularId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setCellularId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            cellularId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCellularId() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            cellularId_ = getDefaultInstance().getCellularId();
+            onChanged();
+            return this;
+        }
+
+        private void ensureWifiApsIsMutable() {
+            if ((bitField0_ & 0x00000010) != 0x00000010) {
+                wifiAps_ = new ArrayList<KSCMobileAdsProto530$WiFiAp>(wifiAps_);
+                bitField0_ |= 0x00000010;
+            }
+        }
+
+        public List<KSCMobileAdsProto530$WiFiAp> getWifiApsList() {
+            return Collections.unmodifiableList(wifiAps_);
+        }
+
+        public int getWifiApsCount() {
+            return wifiAps_.size();
+        }
+
+        public KSCMobileAdsProto530$WiFiAp getWifiAps(int index) {
+            return wifiAps_.get(index);
+        }
+
+        public List<? extends KSCMobileAdsProto530$WiFiApOrBuilder> getWifiApsOrBuilderList() {
+            return Collections.unmodifiableList(wifiAps_);
+        }
+
+        public KSCMobileAdsProto530$WiFiApOrBuilder getWifiApsOrBuilder(int index) {
+            return wifiAps_.get(index);
+        }
+
+        public Builder setWifiAps(int index, KSCMobileAdsProto530$WiFiAp value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureWifiApsIsMutable();
+            wifiAps_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addWifiAps(KSCMobileAdsProto530$WiFiAp value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureWifiApsIsMutable();
+            wifiAps_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearWifiAps() {
+            wifiAps_ = Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000010);
+            onChanged();
+            return this;
+        }
     }
 }

@@ -3,16 +3,12 @@ package com.melsatix.client.ads.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +41,7 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
         defaultInstance.initFields();
     }
 
-    private KSCMobileAdsProto530$Size(GeneratedMessage$Builder<?> builder) {
+    private KSCMobileAdsProto530$Size(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -77,11 +73,11 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
      * Parses varint fields: tag 8 is width (field 1) and tag 16 is height (field 2). Any other tag
      * goes to the unknown-field set.
      */
-    private KSCMobileAdsProto530$Size(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    KSCMobileAdsProto530$Size(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -123,12 +119,12 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Size_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Size_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Size.class, KSCMobileAdsProto530$Size$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Size_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Size.class, KSCMobileAdsProto530$Size.Builder.class);
     }
 
     public Parser<KSCMobileAdsProto530$Size> getParserForType() {
@@ -251,23 +247,148 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
         return (KSCMobileAdsProto530$Size) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static KSCMobileAdsProto530$Size$Builder newBuilder() {
-        return KSCMobileAdsProto530$Size$Builder.create();
+    public static KSCMobileAdsProto530$Size.Builder newBuilder() {
+        return KSCMobileAdsProto530$Size.Builder.create();
     }
 
-    public KSCMobileAdsProto530$Size$Builder newBuilderForType() {
+    public KSCMobileAdsProto530$Size.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static KSCMobileAdsProto530$Size$Builder newBuilder(KSCMobileAdsProto530$Size prototype) {
+    public static KSCMobileAdsProto530$Size.Builder newBuilder(KSCMobileAdsProto530$Size prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public KSCMobileAdsProto530$Size$Builder toBuilder() {
+    public KSCMobileAdsProto530$Size.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected KSCMobileAdsProto530$Size$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new KSCMobileAdsProto530$Size$Builder(parent);
+    protected KSCMobileAdsProto530$Size.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new KSCMobileAdsProto530$Size.Builder(parent);
+    }
+
+    /**
+     * Mutable builder for Size. Presence of each field is tracked in bitField0_, one bit per field in
+     * declaration order; buildPartial copies the values into a new message.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$SizeOrBuilder {
+        private int bitField0_;
+        private int width_;
+        private int height_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Size_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Size.class, KSCMobileAdsProto530$Size.Builder.class);
+        }
+
+        public Builder clear() {
+            width_ = 0;
+            height_ = 0;
+            bitField0_ = 0;
+            super.clear();
+            return this;
+        }
+
+        public KSCMobileAdsProto530$Size getDefaultInstanceForType() {
+            return KSCMobileAdsProto530$Size.getDefaultInstance();
+        }
+
+        public KSCMobileAdsProto530$Size build() {
+            KSCMobileAdsProto530$Size result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public KSCMobileAdsProto530$Size buildPartial() {
+            KSCMobileAdsProto530$Size result = new KSCMobileAdsProto530$Size(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.width_ = width_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.height_ = height_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        /**
+         * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+         * and append to lists.
+         */
+        public Builder mergeFrom(KSCMobileAdsProto530$Size other) {
+            if (other == KSCMobileAdsProto530$Size.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasWidth()) {
+                setWidth(other.getWidth());
+            }
+            if (other.hasHeight()) {
+                setHeight(other.getHeight());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public boolean hasWidth() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getWidth() {
+            return width_;
+        }
+
+        public Builder setWidth(int value) {
+            bitField0_ |= 0x00000001;
+            width_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearWidth() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            width_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasHeight() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getHeight() {
+            return height_;
+        }
+
+        public Builder setHeight(int value) {
+            bitField0_ |= 0x00000002;
+            height_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearHeight() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            height_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

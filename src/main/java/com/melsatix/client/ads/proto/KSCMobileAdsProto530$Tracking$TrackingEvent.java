@@ -1,8 +1,7 @@
 package com.melsatix.client.ads.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -57,31 +56,31 @@ public enum KSCMobileAdsProto530$Tracking$TrackingEvent
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap internalValueMap =
-            new Internal$EnumLiteMap() {
+    private static Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 public KSCMobileAdsProto530$Tracking$TrackingEvent findValueByNumber(int number) {
                     return KSCMobileAdsProto530$Tracking$TrackingEvent.valueOf(number);
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
         // Looks up by index rather than wire number, because the descriptor lists values in
         // declaration order; a lookup by 101000 would run past the end of the list.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-        return (Descriptors$EnumDescriptor) KSCMobileAdsProto530$Tracking.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) KSCMobileAdsProto530$Tracking.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -90,7 +89,7 @@ public enum KSCMobileAdsProto530$Tracking$TrackingEvent
     private static final KSCMobileAdsProto530$Tracking$TrackingEvent[] VALUES = values();
 
     public static KSCMobileAdsProto530$Tracking$TrackingEvent valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type is rejected, since its index would pick an unrelated
         // constant.
         if (desc.getType() != getDescriptor()) {

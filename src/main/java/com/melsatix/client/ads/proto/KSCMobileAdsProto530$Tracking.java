@@ -4,19 +4,15 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ public final class KSCMobileAdsProto530$Tracking extends
         GeneratedMessage
         implements KSCMobileAdsProto530$TrackingOrBuilder {
     // Use Tracking.newBuilder() to construct.
-    private KSCMobileAdsProto530$Tracking(GeneratedMessage$Builder builder) {
+    private KSCMobileAdsProto530$Tracking(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -65,7 +61,7 @@ public final class KSCMobileAdsProto530$Tracking extends
         initFields();
         // Local bit 0x2 records whether trackingUrl_ has been replaced by a private mutable list.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -132,16 +128,16 @@ public final class KSCMobileAdsProto530$Tracking extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Tracking_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Tracking_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        KSCMobileAdsProto530$Tracking.class, KSCMobileAdsProto530$Tracking$Builder.class);
+                        KSCMobileAdsProto530$Tracking.class, KSCMobileAdsProto530$Tracking.Builder.class);
     }
 
     public static Parser PARSER =
@@ -316,22 +312,22 @@ public final class KSCMobileAdsProto530$Tracking extends
         return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static KSCMobileAdsProto530$Tracking$Builder newBuilder() { return KSCMobileAdsProto530$Tracking$Builder.create(); }
+    public static KSCMobileAdsProto530$Tracking.Builder newBuilder() { return KSCMobileAdsProto530$Tracking.Builder.create(); }
 
     @Override
-    public KSCMobileAdsProto530$Tracking$Builder newBuilderForType() { return newBuilder(); }
+    public KSCMobileAdsProto530$Tracking.Builder newBuilderForType() { return newBuilder(); }
 
-    public static KSCMobileAdsProto530$Tracking$Builder newBuilder(KSCMobileAdsProto530$Tracking prototype) {
+    public static KSCMobileAdsProto530$Tracking.Builder newBuilder(KSCMobileAdsProto530$Tracking prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public KSCMobileAdsProto530$Tracking$Builder toBuilder() { return newBuilder(this); }
+    public KSCMobileAdsProto530$Tracking.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected KSCMobileAdsProto530$Tracking$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        KSCMobileAdsProto530$Tracking$Builder builder = new KSCMobileAdsProto530$Tracking$Builder(parent);
+    protected KSCMobileAdsProto530$Tracking.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        KSCMobileAdsProto530$Tracking.Builder builder = new KSCMobileAdsProto530$Tracking.Builder(parent);
         return builder;
     }
 
@@ -342,4 +338,171 @@ public final class KSCMobileAdsProto530$Tracking extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Mutable builder for Tracking. Presence of each field is tracked in bitField0_, one bit per field in
+     * declaration order; buildPartial copies the values into a new message.
+     */
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$TrackingOrBuilder {
+        private int bitField0_;
+        private KSCMobileAdsProto530$Tracking$TrackingEvent trackingEvent_ = KSCMobileAdsProto530$Tracking$TrackingEvent.AD_CLICK;
+        private LazyStringList trackingUrl_ = LazyStringArrayList.EMPTY;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Tracking_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Tracking.class, KSCMobileAdsProto530$Tracking.Builder.class);
+        }
+
+        public Builder clear() {
+            trackingEvent_ = KSCMobileAdsProto530$Tracking$TrackingEvent.AD_CLICK;
+            trackingUrl_ = LazyStringArrayList.EMPTY;
+            bitField0_ = 0;
+            super.clear();
+            return this;
+        }
+
+        public KSCMobileAdsProto530$Tracking getDefaultInstanceForType() {
+            return KSCMobileAdsProto530$Tracking.getDefaultInstance();
+        }
+
+        public KSCMobileAdsProto530$Tracking build() {
+            KSCMobileAdsProto530$Tracking result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        /**
+         * Builder bits follow the field order, repeated fields included; the message keeps bits only
+         * for its singular fields, so they are renumbered here.
+         */
+        public KSCMobileAdsProto530$Tracking buildPartial() {
+            KSCMobileAdsProto530$Tracking result = new KSCMobileAdsProto530$Tracking(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.trackingEvent_ = trackingEvent_;
+            if ((bitField0_ & 0x00000002) == 0x00000002) {
+                trackingUrl_ = trackingUrl_.getUnmodifiableView();
+                bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.trackingUrl_ = trackingUrl_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        /**
+         * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+         * and append to lists.
+         */
+        public Builder mergeFrom(KSCMobileAdsProto530$Tracking other) {
+            if (other == KSCMobileAdsProto530$Tracking.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasTrackingEvent()) {
+                setTrackingEvent(other.getTrackingEvent());
+            }
+            if (!other.trackingUrl_.isEmpty()) {
+                if (trackingUrl_.isEmpty()) {
+                    trackingUrl_ = other.trackingUrl_;
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    ensureTrackingUrlIsMutable();
+                    trackingUrl_.addAll(other.trackingUrl_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public boolean hasTrackingEvent() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public KSCMobileAdsProto530$Tracking$TrackingEvent getTrackingEvent() {
+            return trackingEvent_;
+        }
+
+        public Builder setTrackingEvent(KSCMobileAdsProto530$Tracking$TrackingEvent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            trackingEvent_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTrackingEvent() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            trackingEvent_ = KSCMobileAdsProto530$Tracking$TrackingEvent.AD_CLICK;
+            onChanged();
+            return this;
+        }
+
+        private void ensureTrackingUrlIsMutable() {
+            if ((bitField0_ & 0x00000002) != 0x00000002) {
+                trackingUrl_ = new LazyStringArrayList(trackingUrl_);
+                bitField0_ |= 0x00000002;
+            }
+        }
+
+        public ProtocolStringList getTrackingUrlList() {
+            return trackingUrl_.getUnmodifiableView();
+        }
+
+        public int getTrackingUrlCount() {
+            return trackingUrl_.size();
+        }
+
+        public String getTrackingUrl(int index) {
+            return trackingUrl_.get(index);
+        }
+
+        public ByteString getTrackingUrlBytes(int index) {
+            return trackingUrl_.getByteString(index);
+        }
+
+        public Builder setTrackingUrl(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTrackingUrlIsMutable();
+            trackingUrl_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addTrackingUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTrackingUrlIsMutable();
+            trackingUrl_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTrackingUrl() {
+            trackingUrl_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+            return this;
+        }
+    }
 }

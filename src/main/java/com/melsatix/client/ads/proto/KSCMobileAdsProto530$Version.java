@@ -3,16 +3,12 @@ package com.melsatix.client.ads.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ public final class KSCMobileAdsProto530$Version extends
     GeneratedMessage
     implements KSCMobileAdsProto530$VersionOrBuilder {
   // Use Version.newBuilder() to construct.
-  private KSCMobileAdsProto530$Version(GeneratedMessage$Builder<?> builder) {
+  private KSCMobileAdsProto530$Version(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -53,14 +49,14 @@ public final class KSCMobileAdsProto530$Version extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private KSCMobileAdsProto530$Version(
+  KSCMobileAdsProto530$Version(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first, so a field that is missing from the input reads as 0.
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -114,16 +110,16 @@ public final class KSCMobileAdsProto530$Version extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Version_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Version_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            KSCMobileAdsProto530$Version.class, KSCMobileAdsProto530$Version$Builder.class);
+            KSCMobileAdsProto530$Version.class, KSCMobileAdsProto530$Version.Builder.class);
   }
 
   public static Parser<KSCMobileAdsProto530$Version> PARSER =
@@ -313,18 +309,174 @@ public final class KSCMobileAdsProto530$Version extends
   }
 
   @Override
-  public KSCMobileAdsProto530$Version$Builder toBuilder() { return newBuilder(this); }
+  public KSCMobileAdsProto530$Version.Builder toBuilder() { return newBuilder(this); }
 
-  public KSCMobileAdsProto530$Version$Builder newBuilderForType() { return newBuilder(); }
-  public static KSCMobileAdsProto530$Version$Builder newBuilder() { return KSCMobileAdsProto530$Version$Builder.create(); }
-  public static KSCMobileAdsProto530$Version$Builder newBuilder(KSCMobileAdsProto530$Version prototype) {
+  public KSCMobileAdsProto530$Version.Builder newBuilderForType() { return newBuilder(); }
+  public static KSCMobileAdsProto530$Version.Builder newBuilder() { return KSCMobileAdsProto530$Version.Builder.create(); }
+  public static KSCMobileAdsProto530$Version.Builder newBuilder(KSCMobileAdsProto530$Version prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  protected KSCMobileAdsProto530$Version$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    KSCMobileAdsProto530$Version$Builder builder = new KSCMobileAdsProto530$Version$Builder(parent);
+  protected KSCMobileAdsProto530$Version.Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    KSCMobileAdsProto530$Version.Builder builder = new KSCMobileAdsProto530$Version.Builder(parent);
     return builder;
+  }
+
+  /**
+   * Mutable builder for Version. Presence of each field is tracked in bitField0_, one bit per field in
+   * declaration order; buildPartial copies the values into a new message.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$VersionOrBuilder {
+    private int bitField0_;
+    private int major_;
+    private int minor_;
+    private int micro_;
+
+    private Builder() {
+    }
+
+    private Builder(GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+
+    static Builder create() {
+      return new Builder();
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Version_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Version.class, KSCMobileAdsProto530$Version.Builder.class);
+    }
+
+    public Builder clear() {
+      major_ = 0;
+      minor_ = 0;
+      micro_ = 0;
+      bitField0_ = 0;
+      super.clear();
+      return this;
+    }
+
+    public KSCMobileAdsProto530$Version getDefaultInstanceForType() {
+      return KSCMobileAdsProto530$Version.getDefaultInstance();
+    }
+
+    public KSCMobileAdsProto530$Version build() {
+      KSCMobileAdsProto530$Version result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public KSCMobileAdsProto530$Version buildPartial() {
+      KSCMobileAdsProto530$Version result = new KSCMobileAdsProto530$Version(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.major_ = major_;
+      if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.minor_ = minor_;
+      if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.micro_ = micro_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    /**
+     * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+     * and append to lists.
+     */
+    public Builder mergeFrom(KSCMobileAdsProto530$Version other) {
+      if (other == KSCMobileAdsProto530$Version.getDefaultInstance()) {
+        return this;
+      }
+      if (other.hasMajor()) {
+        setMajor(other.getMajor());
+      }
+      if (other.hasMinor()) {
+        setMinor(other.getMinor());
+      }
+      if (other.hasMicro()) {
+        setMicro(other.getMicro());
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public boolean hasMajor() {
+      return (bitField0_ & 0x00000001) == 0x00000001;
+    }
+
+    public int getMajor() {
+      return major_;
+    }
+
+    public Builder setMajor(int value) {
+      bitField0_ |= 0x00000001;
+      major_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearMajor() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      major_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasMinor() {
+      return (bitField0_ & 0x00000002) == 0x00000002;
+    }
+
+    public int getMinor() {
+      return minor_;
+    }
+
+    public Builder setMinor(int value) {
+      bitField0_ |= 0x00000002;
+      minor_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearMinor() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      minor_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasMicro() {
+      return (bitField0_ & 0x00000004) == 0x00000004;
+    }
+
+    public int getMicro() {
+      return micro_;
+    }
+
+    public Builder setMicro(int value) {
+      bitField0_ |= 0x00000004;
+      micro_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearMicro() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      micro_ = 0;
+      onChanged();
+      return this;
+    }
   }
 }

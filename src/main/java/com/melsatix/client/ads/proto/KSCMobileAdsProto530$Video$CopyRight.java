@@ -1,8 +1,7 @@
 package com.melsatix.client.ads.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -66,23 +65,23 @@ public enum KSCMobileAdsProto530$Video$CopyRight
     }
   }
 
-  public static Internal$EnumLiteMap<KSCMobileAdsProto530$Video$CopyRight>
+  public static Internal.EnumLiteMap<KSCMobileAdsProto530$Video$CopyRight>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<KSCMobileAdsProto530$Video$CopyRight>
+  private static Internal.EnumLiteMap<KSCMobileAdsProto530$Video$CopyRight>
       internalValueMap =
         new KSCMobileAdsProto530$Video$CopyRight$1();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return KSCMobileAdsProto530$Video.getDescriptor().getEnumTypes().get(0);
   }
@@ -93,7 +92,7 @@ public enum KSCMobileAdsProto530$Video$CopyRight
   private static final KSCMobileAdsProto530$Video$CopyRight[] VALUES = values();
 
   public static KSCMobileAdsProto530$Video$CopyRight valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors from other enum types, whose indexes would not line up with VALUES.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -3,16 +3,12 @@ package com.melsatix.client.ads.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +24,7 @@ public final class KSCMobileAdsProto530$Video extends
     GeneratedMessage
     implements KSCMobileAdsProto530$VideoOrBuilder {
   // Use Video.newBuilder() to construct.
-  private KSCMobileAdsProto530$Video(GeneratedMessage$Builder<?> builder) {
+  private KSCMobileAdsProto530$Video(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -53,13 +49,13 @@ public final class KSCMobileAdsProto530$Video extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private KSCMobileAdsProto530$Video(
+  KSCMobileAdsProto530$Video(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -116,16 +112,16 @@ public final class KSCMobileAdsProto530$Video extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Video_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Video_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            KSCMobileAdsProto530$Video.class, KSCMobileAdsProto530$Video$Builder.class);
+            KSCMobileAdsProto530$Video.class, KSCMobileAdsProto530$Video.Builder.class);
   }
 
   public static Parser<KSCMobileAdsProto530$Video> PARSER =
@@ -340,18 +336,180 @@ public final class KSCMobileAdsProto530$Video extends
   }
 
   @Override
-  public KSCMobileAdsProto530$Video$Builder toBuilder() { return newBuilder(this); }
+  public KSCMobileAdsProto530$Video.Builder toBuilder() { return newBuilder(this); }
 
-  public KSCMobileAdsProto530$Video$Builder newBuilderForType() { return newBuilder(); }
-  public static KSCMobileAdsProto530$Video$Builder newBuilder() { return KSCMobileAdsProto530$Video$Builder.create(); }
-  public static KSCMobileAdsProto530$Video$Builder newBuilder(KSCMobileAdsProto530$Video prototype) {
+  public KSCMobileAdsProto530$Video.Builder newBuilderForType() { return newBuilder(); }
+  public static KSCMobileAdsProto530$Video.Builder newBuilder() { return KSCMobileAdsProto530$Video.Builder.create(); }
+  public static KSCMobileAdsProto530$Video.Builder newBuilder(KSCMobileAdsProto530$Video prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  protected KSCMobileAdsProto530$Video$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    KSCMobileAdsProto530$Video$Builder builder = new KSCMobileAdsProto530$Video$Builder(parent);
+  protected KSCMobileAdsProto530$Video.Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    KSCMobileAdsProto530$Video.Builder builder = new KSCMobileAdsProto530$Video.Builder(parent);
     return builder;
+  }
+
+  /**
+   * Mutable builder for Video. Presence of each field is tracked in bitField0_, one bit per field in
+   * declaration order; buildPartial copies the values into a new message.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$VideoOrBuilder {
+    private int bitField0_;
+    private ByteString title_ = ByteString.EMPTY;
+    private int contentLength_;
+    private KSCMobileAdsProto530$Video$CopyRight copyright_ = KSCMobileAdsProto530$Video$CopyRight.CR_NONE;
+
+    private Builder() {
+    }
+
+    private Builder(GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+
+    static Builder create() {
+      return new Builder();
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Video_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Video.class, KSCMobileAdsProto530$Video.Builder.class);
+    }
+
+    public Builder clear() {
+      title_ = ByteString.EMPTY;
+      contentLength_ = 0;
+      copyright_ = KSCMobileAdsProto530$Video$CopyRight.CR_NONE;
+      bitField0_ = 0;
+      super.clear();
+      return this;
+    }
+
+    public KSCMobileAdsProto530$Video getDefaultInstanceForType() {
+      return KSCMobileAdsProto530$Video.getDefaultInstance();
+    }
+
+    public KSCMobileAdsProto530$Video build() {
+      KSCMobileAdsProto530$Video result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public KSCMobileAdsProto530$Video buildPartial() {
+      KSCMobileAdsProto530$Video result = new KSCMobileAdsProto530$Video(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.title_ = title_;
+      if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.contentLength_ = contentLength_;
+      if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.copyright_ = copyright_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    /**
+     * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+     * and append to lists.
+     */
+    public Builder mergeFrom(KSCMobileAdsProto530$Video other) {
+      if (other == KSCMobileAdsProto530$Video.getDefaultInstance()) {
+        return this;
+      }
+      if (other.hasTitle()) {
+        setTitle(other.getTitle());
+      }
+      if (other.hasContentLength()) {
+        setContentLength(other.getContentLength());
+      }
+      if (other.hasCopyright()) {
+        setCopyright(other.getCopyright());
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public boolean hasTitle() {
+      return (bitField0_ & 0x00000001) == 0x00000001;
+    }
+
+    public ByteString getTitle() {
+      return title_;
+    }
+
+    public Builder setTitle(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      title_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearTitle() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      title_ = getDefaultInstance().getTitle();
+      onChanged();
+      return this;
+    }
+
+    public boolean hasContentLength() {
+      return (bitField0_ & 0x00000002) == 0x00000002;
+    }
+
+    public int getContentLength() {
+      return contentLength_;
+    }
+
+    public Builder setContentLength(int value) {
+      bitField0_ |= 0x00000002;
+      contentLength_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearContentLength() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      contentLength_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasCopyright() {
+      return (bitField0_ & 0x00000004) == 0x00000004;
+    }
+
+    public KSCMobileAdsProto530$Video$CopyRight getCopyright() {
+      return copyright_;
+    }
+
+    public Builder setCopyright(KSCMobileAdsProto530$Video$CopyRight value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      copyright_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCopyright() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      copyright_ = KSCMobileAdsProto530$Video$CopyRight.CR_NONE;
+      onChanged();
+      return this;
+    }
   }
 }

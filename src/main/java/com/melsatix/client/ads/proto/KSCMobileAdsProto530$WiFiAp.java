@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +31,7 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
   private static final long serialVersionUID = 0L;
   private final UnknownFieldSet unknownFields;
   
-  private KSCMobileAdsProto530$WiFiAp(GeneratedMessage$Builder<?> builder) {
+  private KSCMobileAdsProto530$WiFiAp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -63,7 +59,7 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
     // Defaults first, so absent fields read as "", 0, empty bytes and false.
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -119,15 +115,15 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_WiFiAp_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_WiFiAp_fieldAccessorTable
-      .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$WiFiAp.class, KSCMobileAdsProto530$WiFiAp$Builder.class);
+      .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$WiFiAp.class, KSCMobileAdsProto530$WiFiAp.Builder.class);
   }
   
   public static Parser<KSCMobileAdsProto530$WiFiAp> PARSER = new AbstractParser<KSCMobileAdsProto530$WiFiAp>()
@@ -315,16 +311,16 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
     return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static KSCMobileAdsProto530$WiFiAp$Builder newBuilder() { return KSCMobileAdsProto530$WiFiAp$Builder.create(); }
-  public KSCMobileAdsProto530$WiFiAp$Builder newBuilderForType() { return newBuilder(); }
-  public static KSCMobileAdsProto530$WiFiAp$Builder newBuilder(KSCMobileAdsProto530$WiFiAp prototype) {
+  public static KSCMobileAdsProto530$WiFiAp.Builder newBuilder() { return KSCMobileAdsProto530$WiFiAp.Builder.create(); }
+  public KSCMobileAdsProto530$WiFiAp.Builder newBuilderForType() { return newBuilder(); }
+  public static KSCMobileAdsProto530$WiFiAp.Builder newBuilder(KSCMobileAdsProto530$WiFiAp prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public KSCMobileAdsProto530$WiFiAp$Builder toBuilder() { return newBuilder(this); }
+  public KSCMobileAdsProto530$WiFiAp.Builder toBuilder() { return newBuilder(this); }
   
-  protected KSCMobileAdsProto530$WiFiAp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected KSCMobileAdsProto530$WiFiAp.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    KSCMobileAdsProto530$WiFiAp$Builder builder = new KSCMobileAdsProto530$WiFiAp$Builder(parent);
+    KSCMobileAdsProto530$WiFiAp.Builder builder = new KSCMobileAdsProto530$WiFiAp.Builder(parent);
     return builder;
   }
   
@@ -332,5 +328,219 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
   {
     defaultInstance = new KSCMobileAdsProto530$WiFiAp(true);
     defaultInstance.initFields();
+  }
+
+  /**
+   * Mutable builder for WiFiAp. Presence of each field is tracked in bitField0_, one bit per field in
+   * declaration order; buildPartial copies the values into a new message.
+   */
+  public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$WiFiApOrBuilder {
+    private int bitField0_;
+    private Object apMac_ = "";
+    private int rssi_;
+    private ByteString apName_ = ByteString.EMPTY;
+    private boolean isConnected_;
+
+    private Builder() {
+    }
+
+    private Builder(GeneratedMessage.BuilderParent parent) {
+      super(parent);
+    }
+
+    static Builder create() {
+      return new Builder();
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_WiFiAp_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(KSCMobileAdsProto530$WiFiAp.class, KSCMobileAdsProto530$WiFiAp.Builder.class);
+    }
+
+    public Builder clear() {
+      apMac_ = "";
+      rssi_ = 0;
+      apName_ = ByteString.EMPTY;
+      isConnected_ = false;
+      bitField0_ = 0;
+      super.clear();
+      return this;
+    }
+
+    public KSCMobileAdsProto530$WiFiAp getDefaultInstanceForType() {
+      return KSCMobileAdsProto530$WiFiAp.getDefaultInstance();
+    }
+
+    public KSCMobileAdsProto530$WiFiAp build() {
+      KSCMobileAdsProto530$WiFiAp result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public KSCMobileAdsProto530$WiFiAp buildPartial() {
+      KSCMobileAdsProto530$WiFiAp result = new KSCMobileAdsProto530$WiFiAp(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.apMac_ = apMac_;
+      if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.rssi_ = rssi_;
+      if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.apName_ = apName_;
+      if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.isConnected_ = isConnected_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    /**
+     * Fields set in other replace scalars, strings, bytes and enums, merge into message fields
+     * and append to lists.
+     */
+    public Builder mergeFrom(KSCMobileAdsProto530$WiFiAp other) {
+      if (other == KSCMobileAdsProto530$WiFiAp.getDefaultInstance()) {
+        return this;
+      }
+      if (other.hasApMac()) {
+        bitField0_ |= 0x00000001;
+        apMac_ = other.apMac_;
+        onChanged();
+      }
+      if (other.hasRssi()) {
+        setRssi(other.getRssi());
+      }
+      if (other.hasApName()) {
+        setApName(other.getApName());
+      }
+      if (other.hasIsConnected()) {
+        setIsConnected(other.getIsConnected());
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public boolean hasApMac() {
+      return (bitField0_ & 0x00000001) == 0x00000001;
+    }
+
+    public String getApMac() {
+      Object ref = apMac_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        apMac_ = s;
+      }
+      return s;
+    }
+
+    public ByteString getApMacBytes() {
+      Object ref = apMac_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        apMac_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public Builder setApMac(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      apMac_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearApMac() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      apMac_ = getDefaultInstance().getApMac();
+      onChanged();
+      return this;
+    }
+
+    public boolean hasRssi() {
+      return (bitField0_ & 0x00000002) == 0x00000002;
+    }
+
+    public int getRssi() {
+      return rssi_;
+    }
+
+    public Builder setRssi(int value) {
+      bitField0_ |= 0x00000002;
+      rssi_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearRssi() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      rssi_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasApName() {
+      return (bitField0_ & 0x00000004) == 0x00000004;
+    }
+
+    public ByteString getApName() {
+      return apName_;
+    }
+
+    public Builder setApName(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      apName_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearApName() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      apName_ = getDefaultInstance().getApName();
+      onChanged();
+      return this;
+    }
+
+    public boolean hasIsConnected() {
+      return (bitField0_ & 0x00000008) == 0x00000008;
+    }
+
+    public boolean getIsConnected() {
+      return isConnected_;
+    }
+
+    public Builder setIsConnected(boolean value) {
+      bitField0_ |= 0x00000008;
+      isConnected_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearIsConnected() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      isConnected_ = false;
+      onChanged();
+      return this;
+    }
   }
 }

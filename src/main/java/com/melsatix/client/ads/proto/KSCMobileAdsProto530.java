@@ -112,12 +112,12 @@ public final class KSCMobileAdsProto530 {
 				"\n KSC_mobile_ads_Proto_5.3.0.proto\022\030com."
 						+ "ksc.client.ads.proto\"\371\002\n\rMobadsRequest\022\022\n"
 						+ "\nrequest_id\030\001 \001(\t\0226\n\013api_version\030\002 \001(\0132!" +
-						".com.melsatix.client.ads.proto.Version\0220\n\006ad" +
-						"slot\030\007 \001(\0132 .com.melsatix.client.ads.proto.Ad" +
+						".com.ksc.client.ads.proto.Version\0220\n\006ad" +
+						"slot\030\007 \001(\0132 .com.ksc.client.ads.proto.Ad" +
 						"Slot\022*\n\003app\030\003 \001(\0132\035.com.ksc.client.ads." +
-						"proto.App\0220\n\006device\030\004 \001(\0132 .com.melsatix.cli" +
+						"proto.App\0220\n\006device\030\004 \001(\0132 .com.ksc.cli" +
 						"ent.ads.proto.Device\0222\n\007network\030\005 \001(\0132!." +
-						"com.melsatix.client.ads.proto.Network\022*\n\003gps\030" +
+						"com.ksc.client.ads.proto.Network\022*\n\003gps\030" +
 						"\006 \001(\0132\035.com.ksc.client.ads.proto.Gps\022\027\n" +
 						"\010is_debug\030\010 \001(\010:\005false\022\023\n\013request_num\030\017" +
 						" \001(\r\"?\n\007Version\022\020\n\005major\030\001 \001(\r:\0010\022\020\n\005min" +
@@ -134,9 +134,9 @@ public final class KSCMobileAdsProto530 {
 						+ "\010idfa_md5\030\010 \001(\t:\0\022\022\n\010imei_md5\030\004 \001(\t:\0\022",
 				"\027\n\randroidid_md5\030\t \001(\t:\0\"+\n\004Size\022\020\n\005widt" +
 						"h\030\001 \001(\r:\0010\022\021\n\006height\030\002 \001(\r:\0010\"\206\003\n\006Device" +
-						"\022@\n\013device_type\030\001 \001(\0162+.com.melsatix.client.a" +
+						"\022@\n\013device_type\030\001 \001(\0162+.com.ksc.client.a" +
 						"ds.proto.Device.DeviceType\0228\n\007os_type\030\002 " +
-						"\001(\0162\'.com.melsatix.client.ads.proto.Device.OsT" +
+						"\001(\0162\'.com.ksc.client.ads.proto.Device.OsT" +
 						"ype\0225\n\nos_version\030\003 \001(\0132!.com.ksc.client" +
 						".ads.proto.Version\022\020\n\006vendor\030\004 \001(\f:\0\022\017\n\005" +
 						"model\030\005 \001(\f:\0\022,\n\004udid\030\006 \001(\0132\036.com.ksc.cl" +
@@ -146,7 +146,7 @@ public final class KSCMobileAdsProto530 {
 						"\013\n\007ANDROID\020\001\022\007\n\003IOS\020\002\"\373\003\n\007Network\022\014\n\004ipv" +
 						"4\030\001 \001(\t\022I\n\017connection_type\030\002 \001(\01620.com.k" +
 						"sc.client.ads.proto.Network.ConnectionTyp",
-				"e\022E\n\roperator_type\030\003 \001(\0162..com.melsatix.clien" +
+				"e\022E\n\roperator_type\030\003 \001(\0162..com.ksc.clien" +
 						"t.ads.proto.Network.OperatorType\022\023\n\013cell" +
 						"ular_id\030\004 \001(\t\0222\n\010wifi_aps\030\005 \003(\0132 .com.ks" +
 						"c.client.ads.proto.WiFiAp\"\225\001\n\016Connection" +
@@ -159,7 +159,7 @@ public final class KSCMobileAdsProto530 {
 						"ERATOR\020c\"M\n\006WiFiAp\022\016\n\006ap_mac\030\001 \001(\t\022\014\n\004rs" +
 						"si\030\002 \001(\005\022\017\n\007ap_name\030\003 \001(\014\022\024\n\014is_connecte",
 				"d\030\004 \001(\010\"\266\001\n\003Gps\022E\n\017coordinate_type\030\001 \001(\016" +
-						"2,.com.melsatix.client.ads.proto.Gps.Coordinate" +
+						"2,.com.ksc.client.ads.proto.Gps.Coordinate" +
 						"Type\022\021\n\tlongitude\030\002 \001(\001\022\020\n\010latitude\030\003 \001(" +
 						"\001\022\021\n\ttimestamp\030\004 \001(\r\"0\n\016CoordinateType\022\t\n" +
 						"\005WGS84\020\001\022\t\n\005GCJ02\020\002\022\010\n\004BD09\020\003\"\256\001\n\005Video\022\r\n" +
@@ -173,7 +173,7 @@ public final class KSCMobileAdsProto530 {
 						"time\030\004 \001(\r\022\026\n\016request_time_s\030\017 \001(\001\"5\n\tMe",
 				"taIndex\022\021\n\ttotal_num\030\001 \001(\r\022\025\n\rcurrent_ind" +
 						"ex\030\002 \001(\r\"\262\001\n\002Ad\022\021\n\tadslot_id\030\001 \001(\t\022\016\n\006ad" +
-						"_key\030\004 \001(\t\022:\n\nmeta_group\030\006 \003(\0132&.com.melsatix" +
+						"_key\030\004 \001(\t\022:\n\nmeta_group\030\006 \003(\0132&.com.ksc" +
 						".client.ads.proto.MaterialMeta\022\024\n\014html_s" +
 						"nippet\030\002 \001(\014\0227\n\013ad_tracking\030\005 \003(\0132\".com." +
 						"ksc.client.ads.proto.Tracking\"\234\005\n\014Materi" +
@@ -187,7 +187,7 @@ public final class KSCMobileAdsProto530 {
 						"\n\timage_src\030\010 \003(\t\022\023\n\013app_package\030\t \001(\t\022\020" +
 						"\n\010app_size\030\n \001(\r\022\021\n\tvideo_url\030\013 \001(\t\022\026\n\016v" +
 						"ideo_duration\030\014 \001(\r\0227\n\nmeta_index\030\r \001(\013" +
-						"2#.com.melsatix.client.ads.proto.MetaIndex\022\026\n" +
+						"2#.com.ksc.client.ads.proto.MetaIndex\022\026\n" +
 						"\016material_width\030\016 \001(\r\022\027\n\017material_height" +
 						"\030\017 \001(\r\"Z\n\014CreativeType\022\013\n\007NO_TYPE\020\000\022\010\n\004TE" +
 						"XT\020\001\022\t\n\005IMAGE\020\002\022\r\n\tTEXT_ICON\020\003\022\t\n\005VIDEO\020\004" +

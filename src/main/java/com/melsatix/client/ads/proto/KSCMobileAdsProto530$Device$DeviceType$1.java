@@ -1,0 +1,16 @@
+package com.melsatix.client.ads.proto;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Maps wire numbers to constants, giving null for unknown numbers.
+ */
+final class KSCMobileAdsProto530$Device$DeviceType$1
+    implements Internal.EnumLiteMap
+{
+
+    public KSCMobileAdsProto530$Device$DeviceType findValueByNumber(int i)
+    {
+        return KSCMobileAdsProto530$Device$DeviceType.valueOf(i);
+    }
+}

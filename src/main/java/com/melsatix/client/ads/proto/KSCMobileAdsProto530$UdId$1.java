@@ -1,0 +1,16 @@
+package com.melsatix.client.ads.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * The parser behind UdId.PARSER: each parse runs the message's parsing constructor.
+ */
+final class KSCMobileAdsProto530$UdId$1 extends AbstractParser<KSCMobileAdsProto530$UdId> {
+    public KSCMobileAdsProto530$UdId parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new KSCMobileAdsProto530$UdId(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,16 @@
+package com.melsatix.client.ads.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * The parser behind Video.PARSER: each parse runs the message's parsing constructor.
+ */
+final class KSCMobileAdsProto530$Video$1 extends AbstractParser<KSCMobileAdsProto530$Video> {
+    public KSCMobileAdsProto530$Video parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new KSCMobileAdsProto530$Video(input, extensionRegistry);
+    }
+}
