@@ -173,6 +173,7 @@ public class RequestTest {
         assertEquals(extra, decoded.getDevice().getUnknownFields());
         assertEquals("req-1", decoded.getRequestId());
         assertArrayEquals(bytes, decoded.toByteArray());
+        assertArrayEquals(bytes, decoded.toBuilder().build().toByteArray());
     }
 
     @Test
