@@ -881,8 +881,8 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 	}
 
 	/**
-	 * Mutable builder for MaterialMeta. Presence of each field is tracked in bitField0_, one bit per field in
-	 * declaration order; buildPartial copies the values into a new message.
+	 * Mutable builder for MaterialMeta. bitField0_ has one bit per field in declaration order: presence for a
+	 * singular field, and for a list that the builder holds its own copy.
 	 */
 	public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$MaterialMetaOrBuilder {
 		private int bitField0_;

@@ -435,8 +435,8 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
     }
 
     /**
-     * Mutable builder for Network. Presence of each field is tracked in bitField0_, one bit per field in
-     * declaration order; buildPartial copies the values into a new message.
+     * Mutable builder for Network. bitField0_ has one bit per field in declaration order: presence for a
+     * singular field, and for a list that the builder holds its own copy.
      */
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements KSCMobileAdsProto530$NetworkOrBuilder {
         private int bitField0_;
