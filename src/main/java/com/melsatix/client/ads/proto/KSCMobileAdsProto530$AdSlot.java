@@ -483,6 +483,10 @@ public final class KSCMobileAdsProto530$AdSlot extends
             return this;
         }
 
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
         public KSCMobileAdsProto530$AdSlot getDefaultInstanceForType() {
             return KSCMobileAdsProto530$AdSlot.getDefaultInstance();
         }
@@ -530,6 +534,37 @@ public final class KSCMobileAdsProto530$AdSlot extends
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
+        }
+
+        /**
+         * Merges a message of this type through the typed mergeFrom, so a string whose bytes are
+         * not valid UTF-8 keeps them.
+         */
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof KSCMobileAdsProto530$AdSlot) {
+                return mergeFrom((KSCMobileAdsProto530$AdSlot) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        /**
+         * Parses with PARSER, as parseFrom does, and merges the result; on a parse error the part
+         * read so far is merged before the exception is thrown.
+         */
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            KSCMobileAdsProto530$AdSlot parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (KSCMobileAdsProto530$AdSlot) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
         }
 
         /**

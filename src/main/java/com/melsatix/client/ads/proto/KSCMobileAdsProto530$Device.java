@@ -572,6 +572,10 @@ public final class KSCMobileAdsProto530$Device
             return this;
         }
 
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
         public KSCMobileAdsProto530$Device getDefaultInstanceForType() {
             return KSCMobileAdsProto530$Device.getDefaultInstance();
         }

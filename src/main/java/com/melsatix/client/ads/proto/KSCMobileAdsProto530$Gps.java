@@ -158,8 +158,8 @@ public  final class KSCMobileAdsProto530$Gps extends
   }
 
   /**
-   * Presence bits set only during parsing. A field whose bit is clear is neither written nor
-   * counted in the size.
+   * Presence bits, set by parsing or by Builder.buildPartial. A field whose bit is clear is
+   * neither written nor counted in the size.
    */
   int bitField0_;
   // optional .com.melsatix.client.ads.proto.Gps.CoordinateType coordinate_type = 1;
@@ -465,6 +465,10 @@ public  final class KSCMobileAdsProto530$Gps extends
       bitField0_ = 0;
       super.clear();
       return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
     }
 
     public KSCMobileAdsProto530$Gps getDefaultInstanceForType() {

@@ -11,6 +11,7 @@ import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilder;
@@ -946,6 +947,10 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 			return this;
 		}
 
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
 		public KSCMobileAdsProto530$MaterialMeta getDefaultInstanceForType() {
 			return KSCMobileAdsProto530$MaterialMeta.getDefaultInstance();
 		}
@@ -1041,6 +1046,37 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 			result.bitField0_ = to_bitField0_;
 			onBuilt();
 			return result;
+		}
+
+		/**
+		 * Merges a message of this type through the typed mergeFrom, so a string whose bytes are
+		 * not valid UTF-8 keeps them.
+		 */
+		public Builder mergeFrom(Message other) {
+			if (other instanceof KSCMobileAdsProto530$MaterialMeta) {
+				return mergeFrom((KSCMobileAdsProto530$MaterialMeta) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		/**
+		 * Parses with PARSER, as parseFrom does, and merges the result; on a parse error the part
+		 * read so far is merged before the exception is thrown.
+		 */
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			KSCMobileAdsProto530$MaterialMeta parsedMessage = null;
+			try {
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (KSCMobileAdsProto530$MaterialMeta) e.getUnfinishedMessage();
+				throw e;
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
 		}
 
 		/**

@@ -279,6 +279,10 @@ public final class KSCMobileAdsProto530$MetaIndex extends GeneratedMessage imple
             return this;
         }
 
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
         public KSCMobileAdsProto530$MetaIndex getDefaultInstanceForType() {
             return KSCMobileAdsProto530$MetaIndex.getDefaultInstance();
         }

@@ -300,6 +300,10 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
             return this;
         }
 
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
         public KSCMobileAdsProto530$Size getDefaultInstanceForType() {
             return KSCMobileAdsProto530$Size.getDefaultInstance();
         }

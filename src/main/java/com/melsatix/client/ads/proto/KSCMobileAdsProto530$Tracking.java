@@ -10,6 +10,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
@@ -371,6 +372,10 @@ public final class KSCMobileAdsProto530$Tracking extends
             return this;
         }
 
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
         public KSCMobileAdsProto530$Tracking getDefaultInstanceForType() {
             return KSCMobileAdsProto530$Tracking.getDefaultInstance();
         }
@@ -403,6 +408,37 @@ public final class KSCMobileAdsProto530$Tracking extends
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
+        }
+
+        /**
+         * Merges a message of this type through the typed mergeFrom, so a string whose bytes are
+         * not valid UTF-8 keeps them.
+         */
+        public Builder mergeFrom(Message other) {
+            if (other instanceof KSCMobileAdsProto530$Tracking) {
+                return mergeFrom((KSCMobileAdsProto530$Tracking) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        /**
+         * Parses with PARSER, as parseFrom does, and merges the result; on a parse error the part
+         * read so far is merged before the exception is thrown.
+         */
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            KSCMobileAdsProto530$Tracking parsedMessage = null;
+            try {
+                parsedMessage = (KSCMobileAdsProto530$Tracking) PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (KSCMobileAdsProto530$Tracking) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
         }
 
         /**

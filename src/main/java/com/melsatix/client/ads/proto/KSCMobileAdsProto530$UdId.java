@@ -7,6 +7,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -555,6 +556,10 @@ public final class KSCMobileAdsProto530$UdId extends GeneratedMessage implements
             return this;
         }
 
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
         public KSCMobileAdsProto530$UdId getDefaultInstanceForType() {
             return KSCMobileAdsProto530$UdId.getDefaultInstance();
         }
@@ -602,6 +607,37 @@ public final class KSCMobileAdsProto530$UdId extends GeneratedMessage implements
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
+        }
+
+        /**
+         * Merges a message of this type through the typed mergeFrom, so a string whose bytes are
+         * not valid UTF-8 keeps them.
+         */
+        public Builder mergeFrom(Message other) {
+            if (other instanceof KSCMobileAdsProto530$UdId) {
+                return mergeFrom((KSCMobileAdsProto530$UdId) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        /**
+         * Parses with PARSER, as parseFrom does, and merges the result; on a parse error the part
+         * read so far is merged before the exception is thrown.
+         */
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            KSCMobileAdsProto530$UdId parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (KSCMobileAdsProto530$UdId) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
         }
 
         /**

@@ -359,6 +359,10 @@ public final class KSCMobileAdsProto530$Version extends
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public KSCMobileAdsProto530$Version getDefaultInstanceForType() {
       return KSCMobileAdsProto530$Version.getDefaultInstance();
     }

@@ -386,6 +386,10 @@ public final class KSCMobileAdsProto530$Video extends
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public KSCMobileAdsProto530$Video getDefaultInstanceForType() {
       return KSCMobileAdsProto530$Video.getDefaultInstance();
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -109,6 +110,11 @@ public class RequestTest {
         assertEquals("aa:bb:cc:00:00:09", after.getNetwork().getWifiAps(0).getApMac());
         assertEquals("imei-2", before.getDevice().getUdid().getImei());
 
+        KSCMobileAdsProto530$MobadsRequest.Builder copy = builder.clone();
+        copy.getDeviceBuilder().getUdidBuilder().setImei("imei-copy");
+        assertEquals("imei-copy", copy.build().getDevice().getUdid().getImei());
+        assertEquals("imei-changed", builder.build().getDevice().getUdid().getImei());
+
         KSCMobileAdsProto530$MobadsRequest.Builder fresh = KSCMobileAdsProto530$MobadsRequest.newBuilder();
         fresh.getGpsBuilder();
         assertTrue(fresh.build().hasGps());
@@ -174,6 +180,16 @@ public class RequestTest {
         assertEquals("req-1", decoded.getRequestId());
         assertArrayEquals(bytes, decoded.toByteArray());
         assertArrayEquals(bytes, decoded.toBuilder().build().toByteArray());
+    }
+
+    @Test
+    public void invalidUtf8StringsKeepTheirBytesThroughBuilders() throws Exception {
+        // request_id and app.app_id hold GBK bytes, which are not valid UTF-8.
+        byte[] bytes = {10, 2, (byte) 0xC4, (byte) 0xE3, 26, 4, 10, 2, (byte) 0xBA, (byte) 0xC3};
+        KSCMobileAdsProto530$MobadsRequest.Builder builder = KSCMobileAdsProto530$MobadsRequest.parseFrom(bytes).toBuilder();
+        builder.getAppBuilder().setChannelId("c");
+        assertEquals(ByteString.copyFrom(bytes, 8, 2), builder.build().getApp().getAppIdBytes());
+        assertArrayEquals(bytes, KSCMobileAdsProto530$MobadsRequest.newBuilder().mergeFrom(bytes).build().toByteArray());
     }
 
     @Test

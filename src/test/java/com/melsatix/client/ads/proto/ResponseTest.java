@@ -143,5 +143,6 @@ public class ResponseTest {
         assertEquals(broken, meta.getClickUrlBytes());
         assertArrayEquals(bytes.toByteArray(), meta.toByteArray());
         assertArrayEquals(bytes.toByteArray(), meta.toBuilder().build().toByteArray());
+        assertArrayEquals(bytes.toByteArray(), KSCMobileAdsProto530$MaterialMeta.newBuilder().mergeFrom(bytes.toByteArray()).build().toByteArray());
     }
 }
