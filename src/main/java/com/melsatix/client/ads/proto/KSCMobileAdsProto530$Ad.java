@@ -31,7 +31,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   public static final int META_GROUP_FIELD_NUMBER = 6;
   public static final int HTML_SNIPPET_FIELD_NUMBER = 2;
   public static final int AD_TRACKING_FIELD_NUMBER = 5;
-  public static Parser PARSER = new KSCMobileAdsProto530$Ad$1();
+  public static Parser<KSCMobileAdsProto530$Ad> PARSER = new KSCMobileAdsProto530$Ad$1();
   private final UnknownFieldSet unknownFields;
   
   private KSCMobileAdsProto530$Ad(GeneratedMessage.Builder builder)
@@ -150,7 +150,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
     return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Ad_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Ad.class, KSCMobileAdsProto530$Ad.Builder.class);
   }
   
-  public Parser getParserForType()
+  public Parser<KSCMobileAdsProto530$Ad> getParserForType()
   {
     return PARSER;
   }

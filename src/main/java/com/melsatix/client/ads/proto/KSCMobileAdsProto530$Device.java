@@ -261,7 +261,7 @@ public final class KSCMobileAdsProto530$Device
         return KSCMobileAdsProto530.internal_static_com_melsatix_client_ads_proto_Device_fieldAccessorTable.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$Device.class, KSCMobileAdsProto530$Device.Builder.class);
     }
 
-    public Parser getParserForType()
+    public Parser<KSCMobileAdsProto530$Device> getParserForType()
     {
         return PARSER;
     }
@@ -504,7 +504,7 @@ public final class KSCMobileAdsProto530$Device
     /**
      * All parseFrom and parseDelimitedFrom overloads go through this parser.
      */
-    public static Parser PARSER = new KSCMobileAdsProto530$Device$1();
+    public static Parser<KSCMobileAdsProto530$Device> PARSER = new KSCMobileAdsProto530$Device$1();
 
     static 
     {

@@ -26,7 +26,7 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 		KSCMobileAdsProto530$MobadsRequestOrBuilder {
 
 	private static final long serialVersionUID = 0L;
-	public static Parser PARSER = new KSCMobileAdsProto530$MobadsRequest$1();
+	public static Parser<KSCMobileAdsProto530$MobadsRequest> PARSER = new KSCMobileAdsProto530$MobadsRequest$1();
 	private static final KSCMobileAdsProto530$MobadsRequest defaultInstance;
 
 	static {
@@ -238,7 +238,7 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 				.ensureFieldAccessorsInitialized(KSCMobileAdsProto530$MobadsRequest.class,
 						KSCMobileAdsProto530$MobadsRequest.Builder.class);
 	}
-	public Parser getParserForType() {
+	public Parser<KSCMobileAdsProto530$MobadsRequest> getParserForType() {
 		return PARSER;
 	}
 

@@ -157,10 +157,10 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
     /**
      * Shared parser behind every parseFrom and parseDelimitedFrom overload below.
      */
-    public static Parser PARSER = new KSCMobileAdsProto530$MobadsResponse$1();
+    public static Parser<KSCMobileAdsProto530$MobadsResponse> PARSER = new KSCMobileAdsProto530$MobadsResponse$1();
 
     @Override
-    public Parser getParserForType() {
+    public Parser<KSCMobileAdsProto530$MobadsResponse> getParserForType() {
         return PARSER;
     }
 

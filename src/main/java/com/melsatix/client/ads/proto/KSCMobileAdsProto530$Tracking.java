@@ -141,8 +141,8 @@ public final class KSCMobileAdsProto530$Tracking extends
                         KSCMobileAdsProto530$Tracking.class, KSCMobileAdsProto530$Tracking.Builder.class);
     }
 
-    public static Parser PARSER =
-            new AbstractParser() {
+    public static Parser<KSCMobileAdsProto530$Tracking> PARSER =
+            new AbstractParser<KSCMobileAdsProto530$Tracking>() {
                 public KSCMobileAdsProto530$Tracking parsePartialFrom(
                         CodedInputStream input,
                         ExtensionRegistryLite extensionRegistry)
@@ -151,7 +151,7 @@ public final class KSCMobileAdsProto530$Tracking extends
                 }
             };
 
-    public Parser getParserForType() {
+    public Parser<KSCMobileAdsProto530$Tracking> getParserForType() {
         return PARSER;
     }
 
