@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 7: truncated or corrupt bytes are rejected, with the part read so far attached.
+ * Truncated or corrupt bytes are rejected, with the part read so far attached.
  */
 public class MalformedInputTest {
 

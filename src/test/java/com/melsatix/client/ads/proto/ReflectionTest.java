@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 6: descriptors, reflective access, the text format, equality and the enum maps.
+ * Descriptors, reflective access, the text format, equality and the enum maps.
  */
 public class ReflectionTest {
     /** Each message of the schema, with its fields as name=number in declaration order. */

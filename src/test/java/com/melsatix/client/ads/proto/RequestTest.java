@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: an ad request composed with the builders, encoded, and decoded on the server side.
+ * An ad request composed with the builders, encoded, and decoded on the server side.
  */
 public class RequestTest {
 

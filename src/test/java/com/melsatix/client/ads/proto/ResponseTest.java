@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 3 and 4: an ad response composed by the server and decoded by the app.
+ * An ad response composed by the server and decoded by the app.
  */
 public class ResponseTest {
 

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import org.junit.Test;
 
 /**
- * Job 5: several length-prefixed messages in one stream.
+ * Several length-prefixed messages in one stream.
  */
 public class StreamTest {
 
