@@ -62,17 +62,13 @@ public enum KSCMobileAdsProto530$Tracking$TrackingEvent
     }
 
     private static Internal.EnumLiteMap internalValueMap =
-            new Internal.EnumLiteMap() {
-                public KSCMobileAdsProto530$Tracking$TrackingEvent findValueByNumber(int number) {
-                    return KSCMobileAdsProto530$Tracking$TrackingEvent.valueOf(number);
-                }
-            };
+            new KSCMobileAdsProto530$Tracking$TrackingEvent$1();
 
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
         // Looks up by index rather than wire number, because the descriptor lists values in
         // declaration order; a lookup by 101000 would run past the end of the list.
-        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -80,7 +76,7 @@ public enum KSCMobileAdsProto530$Tracking$TrackingEvent
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-        return (Descriptors.EnumDescriptor) KSCMobileAdsProto530$Tracking.getDescriptor().getEnumTypes().get(0);
+        return KSCMobileAdsProto530$Tracking.getDescriptor().getEnumTypes().get(0);
     }
 
     /**

@@ -204,15 +204,7 @@ public final class KSCMobileAdsProto530 {
 						"STALL\020\361\234\006\022\023\n\rAPP_AD_ACTIVE\020\362\234\006"
 		};
 		// Stores the built file descriptor once protobuf has parsed the data above.
-		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-			// Protobuf calls this with the built file so that the static field is set before the
-			// lookups below run. Returning null means there are no extensions to register for this
-			// file.
-			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-				descriptor = root;
-				return null;
-			}
-		};
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new KSCMobileAdsProto530$1();
 
 
 		// The empty array says this file imports no other proto files. Parsing fails here if the
