@@ -9,8 +9,8 @@ final class KSCMobileAdsProto530$Device$DeviceType$1
     implements Internal.EnumLiteMap
 {
 
-    public KSCMobileAdsProto530$Device$DeviceType findValueByNumber(int i)
+    public KSCMobileAdsProto530$Device$DeviceType findValueByNumber(int number)
     {
-        return KSCMobileAdsProto530$Device$DeviceType.valueOf(i);
+        return KSCMobileAdsProto530$Device$DeviceType.valueOf(number);
     }
 }

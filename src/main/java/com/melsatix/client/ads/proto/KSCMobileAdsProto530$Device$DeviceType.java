@@ -24,9 +24,9 @@ public enum KSCMobileAdsProto530$Device$DeviceType
      * Returns null for any number other than 1 and 2, so callers must handle null as an unknown
      * value.
      */
-    public static KSCMobileAdsProto530$Device$DeviceType valueOf(int i)
+    public static KSCMobileAdsProto530$Device$DeviceType valueOf(int value)
     {
-        switch (i)
+        switch (value)
         {
         default:
             return null;
@@ -51,7 +51,7 @@ public enum KSCMobileAdsProto530$Device$DeviceType
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
     public final Descriptors.EnumDescriptor getDescriptorForType()
@@ -61,17 +61,17 @@ public enum KSCMobileAdsProto530$Device$DeviceType
 
     public static final Descriptors.EnumDescriptor getDescriptor()
     {
-        return (Descriptors.EnumDescriptor)KSCMobileAdsProto530$Device.getDescriptor().getEnumTypes().get(0);
+        return KSCMobileAdsProto530$Device.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static KSCMobileAdsProto530$Device$DeviceType valueOf(Descriptors.EnumValueDescriptor enumvaluedescriptor)
+    public static KSCMobileAdsProto530$Device$DeviceType valueOf(Descriptors.EnumValueDescriptor desc)
     {
-        if (enumvaluedescriptor.getType() != getDescriptor())
+        if (desc.getType() != getDescriptor())
         {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else
         {
-            return VALUES[enumvaluedescriptor.getIndex()];
+            return VALUES[desc.getIndex()];
         }
     }
 

@@ -9,8 +9,8 @@ final class KSCMobileAdsProto530$Device$OsType$1
     implements Internal.EnumLiteMap
 {
 
-    public KSCMobileAdsProto530$Device$OsType findValueByNumber(int i)
+    public KSCMobileAdsProto530$Device$OsType findValueByNumber(int number)
     {
-        return KSCMobileAdsProto530$Device$OsType.valueOf(i);
+        return KSCMobileAdsProto530$Device$OsType.valueOf(number);
     }
 }

@@ -34,7 +34,7 @@ public final class KSCMobileAdsProto530$Device
         unknownFields = builder.getUnknownFields();
     }
 
-    private KSCMobileAdsProto530$Device(boolean flag)
+    private KSCMobileAdsProto530$Device(boolean noInit)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -51,124 +51,124 @@ public final class KSCMobileAdsProto530$Device
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        int i = 0;
-        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             do
             {
-                if (i != 0)
+                if (done)
                     break;
                 // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint,
                 // and 26 is field 3 length-delimited (3 << 3 | 2).
-                int j = input.readTag();
-                switch (j)
+                int tag = input.readTag();
+                switch (tag)
                 {
                 default:
-                    if (!parseUnknownField(input, builder, extensionRegistry, j))
-                        i = 1;
+                    if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
+                        done = true;
                     break;
 
-                case 0: // '\0'
-                    i = 1;
+                case 0:
+                    done = true;
                     break;
 
-                case 8: // '\b'
-                    int k = input.readEnum();
-                    KSCMobileAdsProto530$Device$DeviceType devicetype = KSCMobileAdsProto530$Device$DeviceType.valueOf(k);
+                case 8:
+                    int rawDeviceType = input.readEnum();
+                    KSCMobileAdsProto530$Device$DeviceType deviceType = KSCMobileAdsProto530$Device$DeviceType.valueOf(rawDeviceType);
                     // An enum number with no matching constant is kept in the unknown fields under
                     // field 1, so re-serializing does not drop it. The presence bit stays clear
                     // and deviceType_ keeps its PHONE default.
-                    if (devicetype == null)
+                    if (deviceType == null)
                     {
-                        builder.mergeVarintField(1, k);
+                        unknownFieldsBuilder.mergeVarintField(1, rawDeviceType);
                         break;
                     }
-                    bitField0_ = 1 | bitField0_;
-                    deviceType_ = devicetype;
+                    bitField0_ |= 1;
+                    deviceType_ = deviceType;
                     break;
 
-                case 16: // '\020'
-                    int l = input.readEnum();
-                    KSCMobileAdsProto530$Device$OsType ostype = KSCMobileAdsProto530$Device$OsType.valueOf(l);
-                    if (ostype == null)
+                case 16:
+                    int rawOsType = input.readEnum();
+                    KSCMobileAdsProto530$Device$OsType osType = KSCMobileAdsProto530$Device$OsType.valueOf(rawOsType);
+                    if (osType == null)
                     {
-                        builder.mergeVarintField(2, l);
+                        unknownFieldsBuilder.mergeVarintField(2, rawOsType);
                         break;
                     }
-                    bitField0_ = 2 | bitField0_;
-                    osType_ = ostype;
+                    bitField0_ |= 2;
+                    osType_ = osType;
                     break;
 
-                case 26: // '\032'
-                    KSCMobileAdsProto530$Version.Builder builder1 = null;
+                case 26:
+                    KSCMobileAdsProto530$Version.Builder osVersionBuilder = null;
                     // If field 3 appears more than once, the new value is merged into the earlier
                     // one rather than replacing it.
                     if ((4 & bitField0_) == 4)
-                        builder1 = osVersion_.toBuilder();
-                    osVersion_ = (KSCMobileAdsProto530$Version)input.readMessage(KSCMobileAdsProto530$Version.PARSER, extensionRegistry);
-                    if (builder1 != null)
+                        osVersionBuilder = osVersion_.toBuilder();
+                    osVersion_ = input.readMessage(KSCMobileAdsProto530$Version.PARSER, extensionRegistry);
+                    if (osVersionBuilder != null)
                     {
-                        builder1.mergeFrom(osVersion_);
-                        osVersion_ = builder1.buildPartial();
+                        osVersionBuilder.mergeFrom(osVersion_);
+                        osVersion_ = osVersionBuilder.buildPartial();
                     }
-                    bitField0_ = 4 | bitField0_;
+                    bitField0_ |= 4;
                     break;
 
                 // Bytes fields are not merged: a later occurrence overwrites the earlier one.
-                case 34: // '"'
-                    bitField0_ = 8 | bitField0_;
+                case 34:
+                    bitField0_ |= 8;
                     vendor_ = input.readBytes();
                     break;
 
-                case 42: // '*'
-                    bitField0_ = 0x10 | bitField0_;
+                case 42:
+                    bitField0_ |= 0x10;
                     model_ = input.readBytes();
                     break;
 
-                case 50: // '2'
-                    KSCMobileAdsProto530$UdId.Builder builder2 = null;
+                case 50:
+                    KSCMobileAdsProto530$UdId.Builder udidBuilder = null;
                     if ((0x20 & bitField0_) == 32)
-                        builder2 = udid_.toBuilder();
-                    udid_ = (KSCMobileAdsProto530$UdId)input.readMessage(KSCMobileAdsProto530$UdId.PARSER, extensionRegistry);
-                    if (builder2 != null)
+                        udidBuilder = udid_.toBuilder();
+                    udid_ = input.readMessage(KSCMobileAdsProto530$UdId.PARSER, extensionRegistry);
+                    if (udidBuilder != null)
                     {
-                        builder2.mergeFrom(udid_);
-                        udid_ = builder2.buildPartial();
+                        udidBuilder.mergeFrom(udid_);
+                        udid_ = udidBuilder.buildPartial();
                     }
-                    bitField0_ = 0x20 | bitField0_;
+                    bitField0_ |= 0x20;
                     break;
 
-                case 58: // ':'
-                    KSCMobileAdsProto530$Size.Builder builder3 = null;
+                case 58:
+                    KSCMobileAdsProto530$Size.Builder screenSizeBuilder = null;
                     if ((0x40 & bitField0_) == 64)
-                        builder3 = screenSize_.toBuilder();
-                    screenSize_ = (KSCMobileAdsProto530$Size)input.readMessage(KSCMobileAdsProto530$Size.PARSER, extensionRegistry);
-                    if (builder3 != null)
+                        screenSizeBuilder = screenSize_.toBuilder();
+                    screenSize_ = input.readMessage(KSCMobileAdsProto530$Size.PARSER, extensionRegistry);
+                    if (screenSizeBuilder != null)
                     {
-                        builder3.mergeFrom(screenSize_);
-                        screenSize_ = builder3.buildPartial();
+                        screenSizeBuilder.mergeFrom(screenSize_);
+                        screenSize_ = screenSizeBuilder.buildPartial();
                     }
-                    bitField0_ = 0x40 | bitField0_;
+                    bitField0_ |= 0x40;
                     break;
                 }
             } while (true);
         }
-        catch (InvalidProtocolBufferException invalidprotocolbufferexception)
+        catch (InvalidProtocolBufferException e)
         {
             // Attaches the partly parsed message so callers can inspect what was read before the
             // failure.
-            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch (IOException ioexception)
+        catch (IOException e)
         {
-            throw (new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
             // Runs on failure too, so a partial message still carries the unknown fields read so
             // far.
-            unknownFields = builder.build();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -189,61 +189,61 @@ public final class KSCMobileAdsProto530$Device
     public static KSCMobileAdsProto530$Device parseFrom(ByteString byteString)
         throws InvalidProtocolBufferException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static KSCMobileAdsProto530$Device parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(byteString, extensionRegistry);
+        return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
-    public static KSCMobileAdsProto530$Device parseFrom(InputStream inputstream)
+    public static KSCMobileAdsProto530$Device parseFrom(InputStream input)
         throws IOException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(inputstream);
+        return PARSER.parseFrom(input);
     }
 
-    public static KSCMobileAdsProto530$Device parseFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry)
+    public static KSCMobileAdsProto530$Device parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(inputstream, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Device parseFrom(byte bytes[])
         throws InvalidProtocolBufferException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(bytes);
+        return PARSER.parseFrom(bytes);
     }
 
     public static KSCMobileAdsProto530$Device parseFrom(byte bytes[], ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(bytes, extensionRegistry);
+        return PARSER.parseFrom(bytes, extensionRegistry);
     }
 
-    public static KSCMobileAdsProto530$Device parseDelimitedFrom(InputStream inputstream)
+    public static KSCMobileAdsProto530$Device parseDelimitedFrom(InputStream input)
         throws IOException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseDelimitedFrom(inputstream);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static KSCMobileAdsProto530$Device parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry)
+    public static KSCMobileAdsProto530$Device parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseDelimitedFrom(inputstream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Device parseFrom(CodedInputStream input)
         throws IOException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static KSCMobileAdsProto530$Device parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return (KSCMobileAdsProto530$Device)PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public KSCMobileAdsProto530$Device getDefaultInstanceForType()
@@ -376,10 +376,10 @@ public final class KSCMobileAdsProto530$Device
      */
     public final boolean isInitialized()
     {
-        byte byte0 = memoizedIsInitialized;
-        if (byte0 == 1)
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1)
             return true;
-        if (byte0 == 0)
+        if (isInitialized == 0)
         {
             return false;
         } else
@@ -415,29 +415,29 @@ public final class KSCMobileAdsProto530$Device
     public int getSerializedSize()
     {
         // The cache is never reset, so fields must not change once the message has been built.
-        int i = memoizedSerializedSize;
-        if (i != -1)
-            return i;
-        int j = 0;
+        int size = memoizedSerializedSize;
+        if (size != -1)
+            return size;
+        size = 0;
         if ((bitField0_ & 1) == 1)
-            j = 0 + CodedOutputStream.computeEnumSize(1, deviceType_.getNumber());
+            size += CodedOutputStream.computeEnumSize(1, deviceType_.getNumber());
         if ((bitField0_ & 2) == 2)
-            j += CodedOutputStream.computeEnumSize(2, osType_.getNumber());
+            size += CodedOutputStream.computeEnumSize(2, osType_.getNumber());
         if ((bitField0_ & 4) == 4)
-            j += CodedOutputStream.computeMessageSize(3, osVersion_);
+            size += CodedOutputStream.computeMessageSize(3, osVersion_);
         if ((bitField0_ & 8) == 8)
-            j += CodedOutputStream.computeBytesSize(4, vendor_);
+            size += CodedOutputStream.computeBytesSize(4, vendor_);
         if ((bitField0_ & 0x10) == 16)
-            j += CodedOutputStream.computeBytesSize(5, model_);
+            size += CodedOutputStream.computeBytesSize(5, model_);
         if ((bitField0_ & 0x20) == 32)
-            j += CodedOutputStream.computeMessageSize(6, udid_);
+            size += CodedOutputStream.computeMessageSize(6, udid_);
         if ((bitField0_ & 0x40) == 64)
-            j += CodedOutputStream.computeMessageSize(7, screenSize_);
+            size += CodedOutputStream.computeMessageSize(7, screenSize_);
         // The total includes the unknown fields, so values kept from parsing count toward the
         // size.
-        int k = j + getUnknownFields().getSerializedSize();
-        memoizedSerializedSize = k;
-        return k;
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
     }
 
     protected Object writeReplace()
@@ -468,10 +468,10 @@ public final class KSCMobileAdsProto530$Device
         return newBuilder(this);
     }
 
-    protected KSCMobileAdsProto530$Device.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    protected KSCMobileAdsProto530$Device.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         // The parent is notified when this builder changes, for use as a nested builder.
-        return new KSCMobileAdsProto530$Device.Builder(builderparent);
+        return new KSCMobileAdsProto530$Device.Builder(parent);
     }
 
     private static final KSCMobileAdsProto530$Device defaultInstance;
@@ -508,7 +508,7 @@ public final class KSCMobileAdsProto530$Device
 
     static 
     {
-        // The flag constructor skips initFields, so it is called on the next line. Otherwise the
+        // The noInit constructor skips initFields, so it is called on the next line. Otherwise the
         // default instance's fields would be null.
         defaultInstance = new KSCMobileAdsProto530$Device(true);
         defaultInstance.initFields();

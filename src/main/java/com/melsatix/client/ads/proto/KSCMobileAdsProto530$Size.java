@@ -43,7 +43,7 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
 
     private KSCMobileAdsProto530$Size(GeneratedMessage.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
@@ -52,7 +52,7 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
      * The flag only selects this overload. Fields keep Java defaults until initFields runs.
      */
     private KSCMobileAdsProto530$Size(boolean noInit) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
@@ -74,10 +74,10 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
      * goes to the unknown-field set.
      */
     KSCMobileAdsProto530$Size(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -87,18 +87,18 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
                         done = true;
                         break;
                     case 8:
-                        this.bitField0_ = 1 | this.bitField0_;
+                        this.bitField0_ |= 1;
                         // A uint32 lands in a Java int. Values above 2147483647 read back negative
                         // from getWidth and are written back with the same bits.
                         this.width_ = input.readUInt32();
                         break;
                     case 16:
-                        this.bitField0_ = 2 | this.bitField0_;
+                        this.bitField0_ |= 2;
                         this.height_ = input.readUInt32();
                         break;
                     default:
                         // A false return means an end-group tag, which ends this message.
-                        if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             break;
                         }
                         done = true;
@@ -109,12 +109,12 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
             // The partly filled message is attached, so the caller can see the fields read before
             // the failure.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Also runs on failure, so an unfinished message still carries the unknown fields read
             // so far.
-            this.unknownFields = unknownFields.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -160,13 +160,13 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
      */
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -193,7 +193,7 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeUInt32Size(1, this.width_);
+            size += CodedOutputStream.computeUInt32Size(1, this.width_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeUInt32Size(2, this.height_);
@@ -208,43 +208,43 @@ public final class KSCMobileAdsProto530$Size extends GeneratedMessage implements
     }
 
     public static KSCMobileAdsProto530$Size parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static KSCMobileAdsProto530$Size parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Size parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static KSCMobileAdsProto530$Size parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Size parseFrom(InputStream input) throws IOException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static KSCMobileAdsProto530$Size parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Size parseDelimitedFrom(InputStream input) throws IOException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static KSCMobileAdsProto530$Size parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Size parseFrom(CodedInputStream input) throws IOException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static KSCMobileAdsProto530$Size parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KSCMobileAdsProto530$Size) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Size.Builder newBuilder() {

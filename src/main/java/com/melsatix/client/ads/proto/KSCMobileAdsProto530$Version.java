@@ -56,7 +56,7 @@ public final class KSCMobileAdsProto530$Version extends
     // Defaults are set first, so a field that is missing from the input reads as 0.
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields =
+    UnknownFieldSet.Builder unknownFieldsBuilder =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -71,7 +71,7 @@ public final class KSCMobileAdsProto530$Version extends
           default: {
             // Unrecognized tags are kept in unknownFields so they survive a re-write. A false
             // return (an end-group tag) stops the loop.
-            if (!parseUnknownField(input, unknownFields,
+            if (!parseUnknownField(input, unknownFieldsBuilder,
                                    extensionRegistry, tag)) {
               done = true;
             }
@@ -106,7 +106,7 @@ public final class KSCMobileAdsProto530$Version extends
     } finally {
       // This runs on failure too, so the unfinished message still holds the unknown fields read so
       // far.
-      this.unknownFields = unknownFields.build();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
