@@ -53,7 +53,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.Builder unknownFieldsBuilder =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -70,7 +70,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
                     default: {
                         // Returns false on an end-group tag, which ends this message. Any other
                         // unrecognised field is stored and parsing continues.
-                        if (!parseUnknownField(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFieldsBuilder,
                                                              extensionRegistry, tag)) {
                             done = true;
                         }
@@ -89,7 +89,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = adslotSize_.toBuilder();
                         }
-                        adslotSize_ = (KSCMobileAdsProto530$Size) input.readMessage(KSCMobileAdsProto530$Size.PARSER, extensionRegistry);
+                        adslotSize_ = input.readMessage(KSCMobileAdsProto530$Size.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(adslotSize_);
                             adslotSize_ = subBuilder.buildPartial();
@@ -103,7 +103,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = video_.toBuilder();
                         }
-                        video_ = (KSCMobileAdsProto530$Video) input.readMessage(KSCMobileAdsProto530$Video.PARSER, extensionRegistry);
+                        video_ = input.readMessage(KSCMobileAdsProto530$Video.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(video_);
                             video_ = subBuilder.buildPartial();
@@ -135,7 +135,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
         } finally {
             // Runs on both success and failure, so unknown fields read so far are kept in an
             // unfinished message too.
-            this.unknownFields = unknownFields.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }

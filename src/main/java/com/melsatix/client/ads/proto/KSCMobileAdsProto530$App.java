@@ -45,13 +45,13 @@ public final class KSCMobileAdsProto530$App extends GeneratedMessage implements 
 
     private KSCMobileAdsProto530$App(GeneratedMessage.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
     private KSCMobileAdsProto530$App(boolean noInit) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
@@ -73,10 +73,10 @@ public final class KSCMobileAdsProto530$App extends GeneratedMessage implements 
      * fields. A message field seen twice is merged into the earlier value.
      */
     KSCMobileAdsProto530$App(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -110,7 +110,7 @@ public final class KSCMobileAdsProto530$App extends GeneratedMessage implements 
                         this.appPackage_ = input.readBytes();
                         break;
                     default:
-                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -121,7 +121,7 @@ public final class KSCMobileAdsProto530$App extends GeneratedMessage implements 
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -256,13 +256,13 @@ public final class KSCMobileAdsProto530$App extends GeneratedMessage implements 
      */
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 

@@ -9,8 +9,8 @@ final class KSCMobileAdsProto530$Gps$CoordinateType$1
     implements Internal.EnumLiteMap
 {
 
-    public KSCMobileAdsProto530$Gps$CoordinateType findValueByNumber(int i)
+    public KSCMobileAdsProto530$Gps$CoordinateType findValueByNumber(int number)
     {
-        return KSCMobileAdsProto530$Gps$CoordinateType.valueOf(i);
+        return KSCMobileAdsProto530$Gps$CoordinateType.valueOf(number);
     }
 }

@@ -25,20 +25,20 @@ public enum KSCMobileAdsProto530$Gps$CoordinateType
      * Returns null for any number outside 1 to 3, including 0, so callers must handle null as an
      * unknown value.
      */
-    public static KSCMobileAdsProto530$Gps$CoordinateType valueOf(int i)
+    public static KSCMobileAdsProto530$Gps$CoordinateType valueOf(int value)
     {
-        switch (i)
+        switch (value)
         {
         default:
             return null;
 
-        case 1: // '\001'
+        case 1:
             return WGS84;
 
-        case 2: // '\002'
+        case 2:
             return GCJ02;
 
-        case 3: // '\003'
+        case 3:
             return BD09;
         }
     }
@@ -56,7 +56,7 @@ public enum KSCMobileAdsProto530$Gps$CoordinateType
     public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
         // The descriptor entry is selected by index, not by wire number.
-        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
 
     public final Descriptors.EnumDescriptor getDescriptorForType()
@@ -66,19 +66,19 @@ public enum KSCMobileAdsProto530$Gps$CoordinateType
 
     public static final Descriptors.EnumDescriptor getDescriptor()
     {
-        return (Descriptors.EnumDescriptor)KSCMobileAdsProto530$Gps.getDescriptor().getEnumTypes().get(0);
+        return KSCMobileAdsProto530$Gps.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static KSCMobileAdsProto530$Gps$CoordinateType valueOf(Descriptors.EnumValueDescriptor enumvaluedescriptor)
+    public static KSCMobileAdsProto530$Gps$CoordinateType valueOf(Descriptors.EnumValueDescriptor desc)
     {
         // Rejects value descriptors that belong to another enum type. The order of VALUES matches
         // descriptor index order.
-        if (enumvaluedescriptor.getType() != getDescriptor())
+        if (desc.getType() != getDescriptor())
         {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else
         {
-            return VALUES[enumvaluedescriptor.getIndex()];
+            return VALUES[desc.getIndex()];
         }
     }
 

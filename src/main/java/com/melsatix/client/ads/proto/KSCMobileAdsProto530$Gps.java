@@ -65,7 +65,7 @@ public  final class KSCMobileAdsProto530$Gps extends
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields =
+    UnknownFieldSet.Builder unknownFieldsBuilder =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -79,9 +79,9 @@ public  final class KSCMobileAdsProto530$Gps extends
             done = true;
             break;
           default: {
-            // Unrecognised tags go into unknownFields rather than being dropped. A false result
+            // Unrecognised tags go into the unknown fields rather than being dropped. A false result
             // means an end-group tag, which ends this message.
-            if (!parseUnknownField(input, unknownFields,
+            if (!parseUnknownField(input, unknownFieldsBuilder,
                                    extensionRegistry, tag)) {
               done = true;
             }
@@ -93,7 +93,7 @@ public  final class KSCMobileAdsProto530$Gps extends
             int rawValue = input.readEnum();
             KSCMobileAdsProto530$Gps$CoordinateType value = KSCMobileAdsProto530$Gps$CoordinateType.valueOf(rawValue);
             if (value == null) {
-              unknownFields.mergeVarintField(1, rawValue);
+              unknownFieldsBuilder.mergeVarintField(1, rawValue);
             } else {
               // Presence bits: 0x1 coordinate type, 0x2 longitude, 0x4 latitude, 0x8 timestamp.
               bitField0_ |= 0x00000001;
@@ -130,7 +130,7 @@ public  final class KSCMobileAdsProto530$Gps extends
     } finally {
       // This runs even when parsing throws, so the unfinished message attached to the exception
       // still has its unknown fields and immutable state.
-      this.unknownFields = unknownFields.build();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }

@@ -97,7 +97,7 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 	KSCMobileAdsProto530$MobadsRequest(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
-		int i = 0;
+		boolean done = false;
 		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			KSCMobileAdsProto530$Version.Builder versionBuilder = null;
@@ -108,13 +108,13 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 			KSCMobileAdsProto530$AdSlot.Builder adSlotBuilder = null;
 			// Loops until end of input (readTag returns 0) or until parseUnknownField rejects a
 			// tag such as an end-group marker.
-			while (i == 0) {
+			while (!done) {
 				int tag = input.readTag();
 				// Tag is field number << 3 | wire type: 10 = 1<<3|2 (length-delimited), 58 =
 				// 7<<3|2, 64 = 8<<3|0 (varint), 120 = 15<<3|0.
 				switch (tag) {
 				case 0:
-					i = 1;
+					done = true;
 					continue;
 				case 10:
 					ByteString bytes = input.readBytes();
@@ -129,8 +129,8 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 					if ((this.bitField0_ & 0x2) == 2) {
 						versionBuilder = this.apiVersion_.toBuilder();
 					}
-					this.apiVersion_ = ((KSCMobileAdsProto530$Version) input.readMessage(
-							KSCMobileAdsProto530$Version.PARSER, extensionRegistry));
+					this.apiVersion_ = input.readMessage(
+							KSCMobileAdsProto530$Version.PARSER, extensionRegistry);
 					if (versionBuilder != null) {
 						versionBuilder.mergeFrom(this.apiVersion_);
 						this.apiVersion_ = versionBuilder.buildPartial();
@@ -142,8 +142,8 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 					if ((this.bitField0_ & 0x8) == 8) {
 						appBuilder = this.app_.toBuilder();
 					}
-					this.app_ = ((KSCMobileAdsProto530$App) input.readMessage(
-							KSCMobileAdsProto530$App.PARSER, extensionRegistry));
+					this.app_ = input.readMessage(
+							KSCMobileAdsProto530$App.PARSER, extensionRegistry);
 					if (appBuilder != null) {
 						appBuilder.mergeFrom(this.app_);
 						this.app_ = appBuilder.buildPartial();
@@ -155,8 +155,8 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 					if ((this.bitField0_ & 0x10) == 16) {
 						deviceBuilder = this.device_.toBuilder();
 					}
-					this.device_ = ((KSCMobileAdsProto530$Device) input.readMessage(
-							KSCMobileAdsProto530$Device.PARSER, extensionRegistry));
+					this.device_ = input.readMessage(
+							KSCMobileAdsProto530$Device.PARSER, extensionRegistry);
 					if (deviceBuilder != null) {
 						deviceBuilder.mergeFrom(this.device_);
 						this.device_ = deviceBuilder.buildPartial();
@@ -168,8 +168,8 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 					if ((this.bitField0_ & 0x20) == 32) {
 						networkBuilder = this.network_.toBuilder();
 					}
-					this.network_ = ((KSCMobileAdsProto530$Network) input.readMessage(
-							KSCMobileAdsProto530$Network.PARSER, extensionRegistry));
+					this.network_ = input.readMessage(
+							KSCMobileAdsProto530$Network.PARSER, extensionRegistry);
 					if (networkBuilder != null) {
 						networkBuilder.mergeFrom(this.network_);
 						this.network_ = networkBuilder.buildPartial();
@@ -181,8 +181,8 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 					if ((this.bitField0_ & 0x40) == 64) {
 						gpsBuilder = this.gps_.toBuilder();
 					}
-					this.gps_ = ((KSCMobileAdsProto530$Gps) input.readMessage(
-							KSCMobileAdsProto530$Gps.PARSER, extensionRegistry));
+					this.gps_ = input.readMessage(
+							KSCMobileAdsProto530$Gps.PARSER, extensionRegistry);
 					if (gpsBuilder != null) {
 						gpsBuilder.mergeFrom(this.gps_);
 						this.gps_ = gpsBuilder.buildPartial();
@@ -194,8 +194,8 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 					if ((this.bitField0_ & 0x4) == 4) {
 						adSlotBuilder = this.adslot_.toBuilder();
 					}
-					this.adslot_ = ((KSCMobileAdsProto530$AdSlot) input.readMessage(
-							KSCMobileAdsProto530$AdSlot.PARSER, extensionRegistry));
+					this.adslot_ = input.readMessage(
+							KSCMobileAdsProto530$AdSlot.PARSER, extensionRegistry);
 					if (adSlotBuilder != null) {
 						adSlotBuilder.mergeFrom(this.adslot_);
 						this.adslot_ = adSlotBuilder.buildPartial();
@@ -212,7 +212,7 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 					break;
 				default:
 					if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
-						i = 1;
+						done = true;
 					}
 				}
 			}
@@ -390,11 +390,11 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 	 * call.
 	 */
 	public final boolean isInitialized() {
-		byte b = this.memoizedIsInitialized;
-		if (b == 1) {
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized == 1) {
 			return true;
 		}
-		if (b == 0) {
+		if (isInitialized == 0) {
 			return false;
 		}
 		this.memoizedIsInitialized = 1;
@@ -443,43 +443,43 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 	 * + 2 data bytes = 4.
 	 */
 	public int getSerializedSize() {
-		int i = this.memoizedSerializedSize;
-		if (i != -1) {
-			return i;
+		int size = this.memoizedSerializedSize;
+		if (size != -1) {
+			return size;
 		}
-		i = 0;
+		size = 0;
 		if ((this.bitField0_ & 0x1) == 1) {
-			i += CodedOutputStream.computeBytesSize(1, getRequestIdBytes());
+			size += CodedOutputStream.computeBytesSize(1, getRequestIdBytes());
 		}
 		if ((this.bitField0_ & 0x2) == 2) {
-			i += CodedOutputStream.computeMessageSize(2, this.apiVersion_);
+			size += CodedOutputStream.computeMessageSize(2, this.apiVersion_);
 		}
 		if ((this.bitField0_ & 0x8) == 8) {
-			i += CodedOutputStream.computeMessageSize(3, this.app_);
+			size += CodedOutputStream.computeMessageSize(3, this.app_);
 		}
 		if ((this.bitField0_ & 0x10) == 16) {
-			i += CodedOutputStream.computeMessageSize(4, this.device_);
+			size += CodedOutputStream.computeMessageSize(4, this.device_);
 		}
 		if ((this.bitField0_ & 0x20) == 32) {
-			i += CodedOutputStream.computeMessageSize(5, this.network_);
+			size += CodedOutputStream.computeMessageSize(5, this.network_);
 		}
 		if ((this.bitField0_ & 0x40) == 64) {
-			i += CodedOutputStream.computeMessageSize(6, this.gps_);
+			size += CodedOutputStream.computeMessageSize(6, this.gps_);
 		}
 		if ((this.bitField0_ & 0x4) == 4) {
-			i += CodedOutputStream.computeMessageSize(7, this.adslot_);
+			size += CodedOutputStream.computeMessageSize(7, this.adslot_);
 		}
 		if ((this.bitField0_ & 0x80) == 128) {
 			// A bool costs 1 tag byte + 1 value byte; tag 120 for requestNum still fits in one
 			// byte.
-			i += CodedOutputStream.computeBoolSize(8, this.isDebug_);
+			size += CodedOutputStream.computeBoolSize(8, this.isDebug_);
 		}
 		if ((this.bitField0_ & 0x100) == 256) {
-			i += CodedOutputStream.computeUInt32Size(15, this.requestNum_);
+			size += CodedOutputStream.computeUInt32Size(15, this.requestNum_);
 		}
-		i += getUnknownFields().getSerializedSize();
-		this.memoizedSerializedSize = i;
-		return i;
+		size += getUnknownFields().getSerializedSize();
+		this.memoizedSerializedSize = size;
+		return size;
 	}
 
 	protected Object writeReplace() throws ObjectStreamException {
@@ -487,49 +487,49 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseFrom(InputStream input) throws IOException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseDelimitedFrom(InputStream input) throws IOException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseDelimitedFrom(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseDelimitedFrom(input,
+		return PARSER.parseDelimitedFrom(input,
 				extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseFrom(CodedInputStream input) throws IOException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (KSCMobileAdsProto530$MobadsRequest) PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MobadsRequest.Builder newBuilder() {
@@ -736,7 +736,7 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			KSCMobileAdsProto530$MobadsRequest parsedMessage = null;
 			try {
-				parsedMessage = (KSCMobileAdsProto530$MobadsRequest) PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (KSCMobileAdsProto530$MobadsRequest) e.getUnfinishedMessage();
 				throw e;
