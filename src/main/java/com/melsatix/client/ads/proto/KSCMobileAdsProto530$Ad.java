@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -92,7 +91,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
           // is an immutable empty list.
           if ((mutableBits & 0x10) != 16)
           {
-            this.adTracking_ = new ArrayList();
+            this.adTracking_ = new ArrayList<KSCMobileAdsProto530$Tracking>();
             mutableBits |= 16;
           }
           this.adTracking_.add(stream.readMessage(KSCMobileAdsProto530$Tracking.PARSER, registry));
@@ -100,7 +99,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
         case 50: 
           if ((mutableBits & 0x4) != 4)
           {
-            this.metaGroup_ = new ArrayList();
+            this.metaGroup_ = new ArrayList<KSCMobileAdsProto530$MaterialMeta>();
             mutableBits |= 4;
           }
           this.metaGroup_.add(stream.readMessage(KSCMobileAdsProto530$MaterialMeta.PARSER, registry));
@@ -223,7 +222,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
     return (ByteString)ref;
   }
   
-  public List getMetaGroupList()
+  public List<KSCMobileAdsProto530$MaterialMeta> getMetaGroupList()
   {
     return this.metaGroup_;
   }
@@ -231,7 +230,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   /**
    * The same list as getMetaGroupList, since its elements already are MaterialMeta messages.
    */
-  public List getMetaGroupOrBuilderList()
+  public List<? extends KSCMobileAdsProto530$MaterialMetaOrBuilder> getMetaGroupOrBuilderList()
   {
     return this.metaGroup_;
   }
@@ -244,12 +243,12 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   public KSCMobileAdsProto530$MaterialMeta getMetaGroup(int index)
   {
     // index must be 0 to getMetaGroupCount()-1, or List.get throws IndexOutOfBoundsException.
-    return (KSCMobileAdsProto530$MaterialMeta)this.metaGroup_.get(index);
+    return this.metaGroup_.get(index);
   }
   
   public KSCMobileAdsProto530$MaterialMetaOrBuilder getMetaGroupOrBuilder(int index)
   {
-    return (KSCMobileAdsProto530$MaterialMetaOrBuilder)this.metaGroup_.get(index);
+    return this.metaGroup_.get(index);
   }
   
   public boolean hasHtmlSnippet()
@@ -262,12 +261,12 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
     return this.htmlSnippet_;
   }
   
-  public List getAdTrackingList()
+  public List<KSCMobileAdsProto530$Tracking> getAdTrackingList()
   {
     return this.adTracking_;
   }
   
-  public List getAdTrackingOrBuilderList()
+  public List<? extends KSCMobileAdsProto530$TrackingOrBuilder> getAdTrackingOrBuilderList()
   {
     return this.adTracking_;
   }
@@ -279,12 +278,12 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   
   public KSCMobileAdsProto530$Tracking getAdTracking(int index)
   {
-    return (KSCMobileAdsProto530$Tracking)this.adTracking_.get(index);
+    return this.adTracking_.get(index);
   }
   
   public KSCMobileAdsProto530$TrackingOrBuilder getAdTrackingOrBuilder(int index)
   {
-    return (KSCMobileAdsProto530$TrackingOrBuilder)this.adTracking_.get(index);
+    return this.adTracking_.get(index);
   }
   
   /**
@@ -333,10 +332,10 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
       output.writeBytes(4, getAdKeyBytes());
     }
     for (int i = 0; i < this.adTracking_.size(); i++) {
-      output.writeMessage(5, (MessageLite)this.adTracking_.get(i));
+      output.writeMessage(5, this.adTracking_.get(i));
     }
     for (int i = 0; i < this.metaGroup_.size(); i++) {
-      output.writeMessage(6, (MessageLite)this.metaGroup_.get(i));
+      output.writeMessage(6, this.metaGroup_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -363,10 +362,10 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
       size += CodedOutputStream.computeBytesSize(4, getAdKeyBytes());
     }
     for (int k = 0; k < this.adTracking_.size(); k++) {
-      size += CodedOutputStream.computeMessageSize(5, (MessageLite)this.adTracking_.get(k));
+      size += CodedOutputStream.computeMessageSize(5, this.adTracking_.get(k));
     }
     for (int k = 0; k < this.metaGroup_.size(); k++) {
-      size += CodedOutputStream.computeMessageSize(6, (MessageLite)this.metaGroup_.get(k));
+      size += CodedOutputStream.computeMessageSize(6, this.metaGroup_.get(k));
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -385,61 +384,61 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   public static KSCMobileAdsProto530$Ad parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static KSCMobileAdsProto530$Ad parseFrom(ByteString data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(data, registry);
+    return PARSER.parseFrom(data, registry);
   }
   
   public static KSCMobileAdsProto530$Ad parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static KSCMobileAdsProto530$Ad parseFrom(byte[] data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(data, registry);
+    return PARSER.parseFrom(data, registry);
   }
   
   public static KSCMobileAdsProto530$Ad parseFrom(InputStream input)
     throws IOException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static KSCMobileAdsProto530$Ad parseFrom(InputStream input, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(input, registry);
+    return PARSER.parseFrom(input, registry);
   }
   
   public static KSCMobileAdsProto530$Ad parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static KSCMobileAdsProto530$Ad parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseDelimitedFrom(input, registry);
+    return PARSER.parseDelimitedFrom(input, registry);
   }
   
   public static KSCMobileAdsProto530$Ad parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static KSCMobileAdsProto530$Ad parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (KSCMobileAdsProto530$Ad)PARSER.parseFrom(input, registry);
+    return PARSER.parseFrom(input, registry);
   }
   
   public static KSCMobileAdsProto530$Ad.Builder newBuilder()
@@ -471,7 +470,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   int bitField0_;
   Object adslotId_;
   Object adKey_;
-  List metaGroup_;
+  List<KSCMobileAdsProto530$MaterialMeta> metaGroup_;
   
   static
   {
@@ -495,7 +494,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   }
   
   ByteString htmlSnippet_;
-  List adTracking_;
+  List<KSCMobileAdsProto530$Tracking> adTracking_;
 
   /**
    * Mutable builder for Ad. bitField0_ has one bit per field in declaration order: presence for a
@@ -606,7 +605,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
     public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       KSCMobileAdsProto530$Ad parsedMessage = null;
       try {
-        parsedMessage = (KSCMobileAdsProto530$Ad) PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (KSCMobileAdsProto530$Ad) e.getUnfinishedMessage();
         throw e;

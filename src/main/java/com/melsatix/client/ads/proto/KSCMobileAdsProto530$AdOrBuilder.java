@@ -28,13 +28,13 @@ public abstract interface KSCMobileAdsProto530$AdOrBuilder
   /**
    * List views. For Ad these are unmodifiable once parsed.
    */
-  public abstract List getMetaGroupList();
+  public abstract List<KSCMobileAdsProto530$MaterialMeta> getMetaGroupList();
   
   public abstract KSCMobileAdsProto530$MaterialMeta getMetaGroup(int index);
   
   public abstract int getMetaGroupCount();
   
-  public abstract List getMetaGroupOrBuilderList();
+  public abstract List<? extends KSCMobileAdsProto530$MaterialMetaOrBuilder> getMetaGroupOrBuilderList();
   
   public abstract KSCMobileAdsProto530$MaterialMetaOrBuilder getMetaGroupOrBuilder(int index);
   
@@ -42,13 +42,13 @@ public abstract interface KSCMobileAdsProto530$AdOrBuilder
   
   public abstract ByteString getHtmlSnippet();
   
-  public abstract List getAdTrackingList();
+  public abstract List<KSCMobileAdsProto530$Tracking> getAdTrackingList();
   
   public abstract KSCMobileAdsProto530$Tracking getAdTracking(int index);
   
   public abstract int getAdTrackingCount();
   
-  public abstract List getAdTrackingOrBuilderList();
+  public abstract List<? extends KSCMobileAdsProto530$TrackingOrBuilder> getAdTrackingOrBuilderList();
   
   public abstract KSCMobileAdsProto530$TrackingOrBuilder getAdTrackingOrBuilder(int index);
 }

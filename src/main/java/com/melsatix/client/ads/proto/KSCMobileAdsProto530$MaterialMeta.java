@@ -106,7 +106,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 		initFields();
 		// tracks which repeated fields were allocated during parsing
 		int mutable_bitField0_ = 0;
-		com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet
+		com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet
 				.newBuilder();
 		boolean done = false;
 
@@ -129,7 +129,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 					// survives re-serialization; the presence bit stays clear and the getter
 					// returns the default.
 					if (creativeType == null) {
-						unknownFields.mergeVarintField(1, rawValue);
+						unknownFieldsBuilder.mergeVarintField(1, rawValue);
 					} else {
 						this.bitField0_ |= 1;
 						this.creativeType_ = creativeType;
@@ -141,7 +141,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 					KSCMobileAdsProto530$MaterialMeta$InteractionType interactionType = KSCMobileAdsProto530$MaterialMeta$InteractionType
 							.valueOf(rawValue);
 					if (interactionType == null) {
-						unknownFields.mergeVarintField(2, rawValue);
+						unknownFieldsBuilder.mergeVarintField(2, rawValue);
 					} else {
 						this.bitField0_ |= 2;
 						this.interactionType_ = interactionType;
@@ -222,7 +222,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 						subBuilder = this.metaIndex_.toBuilder();
 					}
 
-					this.metaIndex_ = (KSCMobileAdsProto530$MetaIndex) input
+					this.metaIndex_ = input
 							.readMessage(
 									KSCMobileAdsProto530$MetaIndex.PARSER,
 									extensionRegistry);
@@ -248,7 +248,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 					break;
 				default:
 					// False is returned for an end-group tag, which ends this message.
-					if (!this.parseUnknownField(input, unknownFields,
+					if (!this.parseUnknownField(input, unknownFieldsBuilder,
 							extensionRegistry, tag)) {
 						done = true;
 					}
@@ -260,7 +260,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 			// the error.
 			throw e.setUnfinishedMessage(this);
 		} catch (IOException e) {
-			throw (new InvalidProtocolBufferException(e.getMessage()))
+			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
 			if ((mutable_bitField0_ & 4) == 4) {
@@ -280,7 +280,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 				this.imageSrc_ = this.imageSrc_.getUnmodifiableView();
 			}
 
-			this.unknownFields = unknownFields.build();
+			this.unknownFields = unknownFieldsBuilder.build();
 			this.makeExtensionsImmutable();
 		}
 
@@ -303,62 +303,62 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 
 	public static KSCMobileAdsProto530$MaterialMeta parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseFrom(data,
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseFrom(data,
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseFrom(InputStream input)
 			throws IOException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseFrom(input,
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseDelimitedFrom(
 			InputStream input) throws IOException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER
+		return PARSER
 				.parseDelimitedFrom(input);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseDelimitedFrom(
+		return PARSER.parseDelimitedFrom(
 				input, extensionRegistry);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseFrom(
 			CodedInputStream input) throws IOException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static KSCMobileAdsProto530$MaterialMeta parseFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (KSCMobileAdsProto530$MaterialMeta) PARSER.parseFrom(input,
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
@@ -396,7 +396,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 	}
 
 	public String getWinNoticeUrl(int index) {
-		return (String) this.winNoticeUrl_.get(index);
+		return this.winNoticeUrl_.get(index);
 	}
 
 	public ByteString getWinNoticeUrlBytes(int index) {
@@ -488,7 +488,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 	}
 
 	public ByteString getDescription(int index) {
-		return (ByteString) this.description_.get(index);
+		return this.description_.get(index);
 	}
 
 	public ProtocolStringList getIconSrcList() {
@@ -500,7 +500,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 	}
 
 	public String getIconSrc(int index) {
-		return (String) this.iconSrc_.get(index);
+		return this.iconSrc_.get(index);
 	}
 
 	public ByteString getIconSrcBytes(int index) {
@@ -516,7 +516,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 	}
 
 	public String getImageSrc(int index) {
-		return (String) this.imageSrc_.get(index);
+		return this.imageSrc_.get(index);
 	}
 
 	public ByteString getImageSrcBytes(int index) {
@@ -694,7 +694,7 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 		}
 
 		for (i = 0; i < this.description_.size(); ++i) {
-			output.writeBytes(6, (ByteString) this.description_.get(i));
+			output.writeBytes(6, this.description_.get(i));
 		}
 
 		for (i = 0; i < this.iconSrc_.size(); ++i) {
@@ -751,14 +751,14 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 		if (size != -1) {
 			return size;
 		} else {
-			int size2 = 0;
+			size = 0;
 			if ((this.bitField0_ & 1) == 1) {
-				size2 += CodedOutputStream.computeEnumSize(1,
+				size += CodedOutputStream.computeEnumSize(1,
 						this.creativeType_.getNumber());
 			}
 
 			if ((this.bitField0_ & 2) == 2) {
-				size2 += CodedOutputStream.computeEnumSize(2,
+				size += CodedOutputStream.computeEnumSize(2,
 						this.interactionType_.getNumber());
 			}
 
@@ -770,88 +770,88 @@ public final class KSCMobileAdsProto530$MaterialMeta extends GeneratedMessage
 								.getByteString(i));
 			}
 
-			size2 += dataSize;
+			size += dataSize;
 			// Each element of fields 3, 6, 7 and 8 costs one tag byte, since those tags are below
 			// 128; e.g. two URLs of 10 bytes each give 2 * (1 + 10) + 2 = 24.
-			size2 += 1 * this.getWinNoticeUrlList().size();
+			size += 1 * this.getWinNoticeUrlList().size();
 			if ((this.bitField0_ & 4) == 4) {
-				size2 += CodedOutputStream.computeBytesSize(4,
+				size += CodedOutputStream.computeBytesSize(4,
 						this.getClickUrlBytes());
 			}
 
 			if ((this.bitField0_ & 8) == 8) {
-				size2 += CodedOutputStream.computeBytesSize(5, this.title_);
+				size += CodedOutputStream.computeBytesSize(5, this.title_);
 			}
 
 			for (dataSize = 0, i = 0; i < this.description_.size(); ++i) {
 				dataSize += CodedOutputStream
-						.computeBytesSizeNoTag((ByteString) this.description_
+						.computeBytesSizeNoTag(this.description_
 								.get(i));
 			}
 
-			size2 += dataSize;
-			size2 += 1 * this.getDescriptionList().size();
+			size += dataSize;
+			size += 1 * this.getDescriptionList().size();
 
 			for (dataSize = 0, i = 0; i < this.iconSrc_.size(); ++i) {
 				dataSize += CodedOutputStream
 						.computeBytesSizeNoTag(this.iconSrc_.getByteString(i));
 			}
 
-			size2 += dataSize;
-			size2 += 1 * this.getIconSrcList().size();
+			size += dataSize;
+			size += 1 * this.getIconSrcList().size();
 
 			for (dataSize = 0, i = 0; i < this.imageSrc_.size(); ++i) {
 				dataSize += CodedOutputStream.computeBytesSizeNoTag(this.imageSrc_
 						.getByteString(i));
 			}
 
-			size2 += dataSize;
-			size2 += 1 * this.getImageSrcList().size();
+			size += dataSize;
+			size += 1 * this.getImageSrcList().size();
 			if ((this.bitField0_ & 32) == 32) {
-				size2 += CodedOutputStream.computeBytesSize(9,
+				size += CodedOutputStream.computeBytesSize(9,
 						this.getAppPackageBytes());
 			}
 
 			if ((this.bitField0_ & 64) == 64) {
-				size2 += CodedOutputStream
+				size += CodedOutputStream
 						.computeUInt32Size(10, this.appSize_);
 			}
 
 			if ((this.bitField0_ & 128) == 128) {
-				size2 += CodedOutputStream.computeBytesSize(11,
+				size += CodedOutputStream.computeBytesSize(11,
 						this.getVideoUrlBytes());
 			}
 
 			if ((this.bitField0_ & 256) == 256) {
-				size2 += CodedOutputStream.computeUInt32Size(12,
+				size += CodedOutputStream.computeUInt32Size(12,
 						this.videoDuration_);
 			}
 
 			if ((this.bitField0_ & 512) == 512) {
-				size2 += CodedOutputStream.computeMessageSize(13,
+				size += CodedOutputStream.computeMessageSize(13,
 						this.metaIndex_);
 			}
 
 			if ((this.bitField0_ & 1024) == 1024) {
-				size2 += CodedOutputStream.computeUInt32Size(14,
+				size += CodedOutputStream.computeUInt32Size(14,
 						this.materialWidth_);
 			}
 
 			if ((this.bitField0_ & 2048) == 2048) {
-				size2 += CodedOutputStream.computeUInt32Size(15,
+				size += CodedOutputStream.computeUInt32Size(15,
 						this.materialHeight_);
 			}
 
 			if ((this.bitField0_ & 16) == 16) {
 				// Field 16 needs a two-byte tag; computeBytesSize counts it, unlike the fixed 1
 				// used for the repeated fields.
-				size2 += CodedOutputStream.computeBytesSize(16,
+				size += CodedOutputStream.computeBytesSize(16,
 						this.getBrandNameBytes());
 			}
 
-			size2 += this.getUnknownFields().getSerializedSize();
-			this.memoizedSerializedSize = size2;
-			return size2;
+			size += this.getUnknownFields().getSerializedSize();
+			this.memoizedSerializedSize = size;
+			return size;
 		}
 	}
 

@@ -38,13 +38,13 @@ public final class KSCMobileAdsProto530$MetaIndex extends GeneratedMessage imple
 
     private KSCMobileAdsProto530$MetaIndex(GeneratedMessage.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
     private KSCMobileAdsProto530$MetaIndex(boolean noInit) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
@@ -66,10 +66,10 @@ public final class KSCMobileAdsProto530$MetaIndex extends GeneratedMessage imple
      * fields. A message field seen twice is merged into the earlier value.
      */
     KSCMobileAdsProto530$MetaIndex(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -87,7 +87,7 @@ public final class KSCMobileAdsProto530$MetaIndex extends GeneratedMessage imple
                         this.currentIndex_ = input.readUInt32();
                         break;
                     default:
-                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -98,7 +98,7 @@ public final class KSCMobileAdsProto530$MetaIndex extends GeneratedMessage imple
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -142,13 +142,13 @@ public final class KSCMobileAdsProto530$MetaIndex extends GeneratedMessage imple
      */
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -65,7 +64,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
         // here means ads and is unrelated to the 0x4 presence bit of expiration_time in
         // bitField0_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.Builder unknownFieldsBuilder =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -82,7 +81,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
                     default: {
                         // parseUnknownField returns false on an end-group tag, which also ends
                         // this message.
-                        if (!parseUnknownField(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFieldsBuilder,
                                                extensionRegistry, tag)) {
                             done = true;
                         }
@@ -138,7 +137,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 ads_ = Collections.unmodifiableList(ads_);
             }
-            this.unknownFields = unknownFields.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -240,17 +239,17 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
      * Either the shared empty list or an unmodifiable list after parsing; callers must not add to
      * it.
      */
-    List ads_;
+    List<KSCMobileAdsProto530$Ad> ads_;
     /**
      * <code>repeated .com.melsatix.client.ads.proto.Ad ads = 3;</code>
      */
-    public List getAdsList() {
+    public List<KSCMobileAdsProto530$Ad> getAdsList() {
         return ads_;
     }
     /**
      * <code>repeated .com.melsatix.client.ads.proto.Ad ads = 3;</code>
      */
-    public List
+    public List<? extends KSCMobileAdsProto530$AdOrBuilder>
         getAdsOrBuilderList() {
         return ads_;
     }
@@ -265,14 +264,14 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
      */
     public KSCMobileAdsProto530$Ad getAds(int index) {
         // An index outside 0 to getAdsCount()-1 throws IndexOutOfBoundsException.
-        return (KSCMobileAdsProto530$Ad) ads_.get(index);
+        return ads_.get(index);
     }
     /**
      * <code>repeated .com.melsatix.client.ads.proto.Ad ads = 3;</code>
      */
     public KSCMobileAdsProto530$AdOrBuilder getAdsOrBuilder(
         int index) {
-        return (KSCMobileAdsProto530$AdOrBuilder) ads_.get(index);
+        return ads_.get(index);
     }
 
     // optional uint32 expiration_time = 4;
@@ -346,7 +345,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
         // Each ad is written as its own field 3 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < ads_.size(); i++) {
-            output.writeMessage(3, (MessageLite) ads_.get(i));
+            output.writeMessage(3, ads_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeUInt32(4, expirationTime_);
@@ -375,7 +374,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
             size += CodedOutputStream.computeUInt64Size(2, errorCode_);
         }
         for (int i = 0; i < ads_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(3, (MessageLite) ads_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, ads_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream.computeUInt32Size(4, expirationTime_);
@@ -400,53 +399,53 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
     public static KSCMobileAdsProto530$MobadsResponse parseFrom(
                                                     ByteString data)
         throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseFrom(
                                                     ByteString data,
                                                     ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseFrom(
                                                     byte[] data,
                                                     ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseFrom(InputStream input)
         throws IOException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseFrom(
                                                     InputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseDelimitedFrom(
                                                              InputStream input,
                                                              ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseFrom(CodedInputStream input)
         throws IOException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
     public static KSCMobileAdsProto530$MobadsResponse parseFrom(
                                                     CodedInputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return (KSCMobileAdsProto530$MobadsResponse) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$MobadsResponse.Builder newBuilder() { return KSCMobileAdsProto530$MobadsResponse.Builder.create(); }
@@ -581,7 +580,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             KSCMobileAdsProto530$MobadsResponse parsedMessage = null;
             try {
-                parsedMessage = (KSCMobileAdsProto530$MobadsResponse) PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (KSCMobileAdsProto530$MobadsResponse) e.getUnfinishedMessage();
                 throw e;

@@ -43,7 +43,7 @@ public interface KSCMobileAdsProto530$MobadsResponseOrBuilder
     /**
      * <code>repeated .com.melsatix.client.ads.proto.Ad ads = 3;</code>
      */
-    List
+    List<KSCMobileAdsProto530$Ad>
         getAdsList();
     /**
      * <code>repeated .com.melsatix.client.ads.proto.Ad ads = 3;</code>
@@ -56,7 +56,7 @@ public interface KSCMobileAdsProto530$MobadsResponseOrBuilder
     /**
      * <code>repeated .com.melsatix.client.ads.proto.Ad ads = 3;</code>
      */
-    List
+    List<? extends KSCMobileAdsProto530$AdOrBuilder>
         getAdsOrBuilderList();
     /**
      * <code>repeated .com.melsatix.client.ads.proto.Ad ads = 3;</code>
