@@ -132,7 +132,7 @@ public enum KSCMobileAdsProto530$Network$ConnectionType
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
         // index is the constant's position in the descriptor's value list.
-        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -142,7 +142,7 @@ public enum KSCMobileAdsProto530$Network$ConnectionType
         getDescriptor() {
         // Takes enum type 0 of Network, which holds only while ConnectionType is declared first
         // there.
-        return (Descriptors.EnumDescriptor) KSCMobileAdsProto530$Network.getDescriptor().getEnumTypes().get(0);
+        return KSCMobileAdsProto530$Network.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final KSCMobileAdsProto530$Network$ConnectionType[] VALUES = values();

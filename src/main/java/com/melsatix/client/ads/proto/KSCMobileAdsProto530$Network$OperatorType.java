@@ -143,7 +143,7 @@ public enum KSCMobileAdsProto530$Network$OperatorType
 
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -153,7 +153,7 @@ public enum KSCMobileAdsProto530$Network$OperatorType
         getDescriptor() {
         // Takes enum type 1 of Network, which holds only while OperatorType is declared second
         // there.
-        return (Descriptors.EnumDescriptor) KSCMobileAdsProto530$Network.getDescriptor().getEnumTypes().get(1);
+        return KSCMobileAdsProto530$Network.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final KSCMobileAdsProto530$Network$OperatorType[] VALUES = values();

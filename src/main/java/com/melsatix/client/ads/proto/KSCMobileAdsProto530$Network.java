@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -56,7 +55,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
     private int memoizedSerializedSize;
     KSCMobileAdsProto530$Network$OperatorType operatorType_;
     private final UnknownFieldSet unknownFields;
-    List wifiAps_;
+    List<KSCMobileAdsProto530$WiFiAp> wifiAps_;
 
     static {
         // Built through the no-init constructor, then given defaults by initFields, so the default
@@ -67,7 +66,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
 
     private KSCMobileAdsProto530$Network(GeneratedMessage.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
@@ -76,7 +75,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
      * The flag only selects this overload. Fields stay unset until initFields runs.
      */
     private KSCMobileAdsProto530$Network(boolean noInit) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
@@ -97,13 +96,13 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
      * Reads fields until end of input, or until parseUnknownField reports an end-group tag.
      */
     KSCMobileAdsProto530$Network(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         // Bit 16 here records that wifiAps_ now holds a growable list. It is unrelated to the
         // presence bits in bitField0_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -117,7 +116,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
                         break;
                     case 10:
                         this.ipv4_ = input.readBytes();
-                        this.bitField0_ = 1 | this.bitField0_;
+                        this.bitField0_ |= 1;
                         break;
                     case 16:
                         int rawValue = input.readEnum();
@@ -126,33 +125,33 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
                         // it is written back unchanged. The presence bit stays clear and the
                         // getter keeps returning the default.
                         if (value == null) {
-                            unknownFields.mergeVarintField(2, rawValue);
+                            unknownFieldsBuilder.mergeVarintField(2, rawValue);
                             break;
                         }
-                        this.bitField0_ = 2 | this.bitField0_;
+                        this.bitField0_ |= 2;
                         this.connectionType_ = value;
                         break;
                     case 24:
-                        int rawValue2 = input.readEnum();
-                        KSCMobileAdsProto530$Network$OperatorType value2 = KSCMobileAdsProto530$Network$OperatorType.valueOf(rawValue2);
+                        int rawOperatorType = input.readEnum();
+                        KSCMobileAdsProto530$Network$OperatorType operatorType = KSCMobileAdsProto530$Network$OperatorType.valueOf(rawOperatorType);
                         // Same handling as connection type, but the unknown number is stored under
                         // field 3.
-                        if (value2 == null) {
-                            unknownFields.mergeVarintField(3, rawValue2);
+                        if (operatorType == null) {
+                            unknownFieldsBuilder.mergeVarintField(3, rawOperatorType);
                             break;
                         }
-                        this.bitField0_ = 4 | this.bitField0_;
-                        this.operatorType_ = value2;
+                        this.bitField0_ |= 4;
+                        this.operatorType_ = operatorType;
                         break;
                     case 34:
                         this.cellularId_ = input.readBytes();
-                        this.bitField0_ = 8 | this.bitField0_;
+                        this.bitField0_ |= 8;
                         break;
                     case 42:
                         // The first entry replaces the shared immutable empty list from initFields
                         // with an ArrayList. Later entries append to it.
                         if ((mutable_bitField0_ & 16) != 16) {
-                            this.wifiAps_ = new ArrayList();
+                            this.wifiAps_ = new ArrayList<KSCMobileAdsProto530$WiFiAp>();
                             mutable_bitField0_ |= 16;
                         }
                         this.wifiAps_.add(input.readMessage(KSCMobileAdsProto530$WiFiAp.PARSER, extensionRegistry));
@@ -160,7 +159,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
                     default:
                         // Unrecognized fields are kept so they survive a re-serialize. A false
                         // return means an end-group tag, which ends this message.
-                        if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             break;
                         }
                         done = true;
@@ -171,15 +170,15 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
             // The partly filled message is attached, so the caller can see what was read before
             // the failure.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Also runs on failure, so an unfinished message handed out never exposes a mutable
             // list.
             if ((mutable_bitField0_ & 16) == 16) {
                 this.wifiAps_ = Collections.unmodifiableList(this.wifiAps_);
             }
-            this.unknownFields = unknownFields.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -289,11 +288,11 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
     }
 
     public KSCMobileAdsProto530$WiFiAp getWifiAps(int index) {
-        return (KSCMobileAdsProto530$WiFiAp) this.wifiAps_.get(index);
+        return this.wifiAps_.get(index);
     }
 
     public KSCMobileAdsProto530$WiFiApOrBuilder getWifiApsOrBuilder(int index) {
-        return (KSCMobileAdsProto530$WiFiApOrBuilder) this.wifiAps_.get(index);
+        return this.wifiAps_.get(index);
     }
 
     private void initFields() {
@@ -310,13 +309,13 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
      */
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -339,7 +338,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
         }
         // Each entry becomes its own field-5 record, in list order. An empty list writes nothing.
         for (int i = 0; i < this.wifiAps_.size(); i++) {
-            output.writeMessage(5, (MessageLite) this.wifiAps_.get(i));
+            output.writeMessage(5, this.wifiAps_.get(i));
         }
         // Unknown fields, including unrecognized enum numbers, are written last.
         getUnknownFields().writeTo(output);
@@ -352,7 +351,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeBytesSize(1, getIpv4Bytes());
+            size += CodedOutputStream.computeBytesSize(1, getIpv4Bytes());
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeEnumSize(2, this.connectionType_.getNumber());
@@ -364,7 +363,7 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
             size += CodedOutputStream.computeBytesSize(4, getCellularIdBytes());
         }
         for (int i = 0; i < this.wifiAps_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(5, (MessageLite) this.wifiAps_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.wifiAps_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -376,43 +375,43 @@ public final class KSCMobileAdsProto530$Network extends GeneratedMessage impleme
     }
 
     public static KSCMobileAdsProto530$Network parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static KSCMobileAdsProto530$Network parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Network parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static KSCMobileAdsProto530$Network parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Network parseFrom(InputStream input) throws IOException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static KSCMobileAdsProto530$Network parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Network parseDelimitedFrom(InputStream input) throws IOException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static KSCMobileAdsProto530$Network parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Network parseFrom(CodedInputStream input) throws IOException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static KSCMobileAdsProto530$Network parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KSCMobileAdsProto530$Network) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Network.Builder newBuilder() {

@@ -22,13 +22,13 @@ public interface KSCMobileAdsProto530$NetworkOrBuilder extends MessageOrBuilder 
 
     KSCMobileAdsProto530$Network$OperatorType getOperatorType();
 
-    KSCMobileAdsProto530$WiFiAp getWifiAps(int i);
+    KSCMobileAdsProto530$WiFiAp getWifiAps(int index);
 
     int getWifiApsCount();
 
     List<KSCMobileAdsProto530$WiFiAp> getWifiApsList();
 
-    KSCMobileAdsProto530$WiFiApOrBuilder getWifiApsOrBuilder(int i);
+    KSCMobileAdsProto530$WiFiApOrBuilder getWifiApsOrBuilder(int index);
 
     List<? extends KSCMobileAdsProto530$WiFiApOrBuilder> getWifiApsOrBuilderList();
 

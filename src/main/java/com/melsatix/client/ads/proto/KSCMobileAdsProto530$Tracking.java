@@ -62,7 +62,7 @@ public final class KSCMobileAdsProto530$Tracking extends
         initFields();
         // Local bit 0x2 records whether trackingUrl_ has been replaced by a private mutable list.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.Builder unknownFieldsBuilder =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -77,7 +77,7 @@ public final class KSCMobileAdsProto530$Tracking extends
                     default: {
                         // parseUnknownField returns false on an end-group tag, which also ends
                         // this message.
-                        if (!parseUnknownField(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFieldsBuilder,
                                                extensionRegistry, tag)) {
                             done = true;
                         }
@@ -90,7 +90,7 @@ public final class KSCMobileAdsProto530$Tracking extends
                         // under field 1 so it is written back out. In that case hasTrackingEvent
                         // stays false.
                         if (value == null) {
-                            unknownFields.mergeVarintField(1, rawValue);
+                            unknownFieldsBuilder.mergeVarintField(1, rawValue);
                         } else {
                             bitField0_ |= 0x00000001;
                             trackingEvent_ = value;
@@ -125,7 +125,7 @@ public final class KSCMobileAdsProto530$Tracking extends
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 trackingUrl_ = trackingUrl_.getUnmodifiableView();
             }
-            this.unknownFields = unknownFields.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -184,7 +184,7 @@ public final class KSCMobileAdsProto530$Tracking extends
     }
     @Override
     public String getTrackingUrl(int index) {
-        return (String) trackingUrl_.get(index);
+        return trackingUrl_.get(index);
     }
     @Override
     public ByteString getTrackingUrlBytes(int index) {
@@ -263,54 +263,54 @@ public final class KSCMobileAdsProto530$Tracking extends
     public static KSCMobileAdsProto530$Tracking parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
     public static KSCMobileAdsProto530$Tracking parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static KSCMobileAdsProto530$Tracking parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
     public static KSCMobileAdsProto530$Tracking parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static KSCMobileAdsProto530$Tracking parseFrom(InputStream input)
             throws java.io.IOException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
     public static KSCMobileAdsProto530$Tracking parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static KSCMobileAdsProto530$Tracking parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static KSCMobileAdsProto530$Tracking parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static KSCMobileAdsProto530$Tracking parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
     public static KSCMobileAdsProto530$Tracking parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (KSCMobileAdsProto530$Tracking) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static KSCMobileAdsProto530$Tracking.Builder newBuilder() { return KSCMobileAdsProto530$Tracking.Builder.create(); }
@@ -429,7 +429,7 @@ public final class KSCMobileAdsProto530$Tracking extends
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             KSCMobileAdsProto530$Tracking parsedMessage = null;
             try {
-                parsedMessage = (KSCMobileAdsProto530$Tracking) PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (KSCMobileAdsProto530$Tracking) e.getUnfinishedMessage();
                 throw e;

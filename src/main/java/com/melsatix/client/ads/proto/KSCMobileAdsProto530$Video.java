@@ -55,7 +55,7 @@ public final class KSCMobileAdsProto530$Video extends
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields =
+    UnknownFieldSet.Builder unknownFieldsBuilder =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -70,7 +70,7 @@ public final class KSCMobileAdsProto530$Video extends
           default: {
             // Unrecognized tags go to unknownFields. A false return (an end-group tag) stops the
             // loop.
-            if (!parseUnknownField(input, unknownFields,
+            if (!parseUnknownField(input, unknownFieldsBuilder,
                                    extensionRegistry, tag)) {
               done = true;
             }
@@ -90,7 +90,7 @@ public final class KSCMobileAdsProto530$Video extends
             int rawValue = input.readEnum();
             KSCMobileAdsProto530$Video$CopyRight value = KSCMobileAdsProto530$Video$CopyRight.valueOf(rawValue);
             if (value == null) {
-              unknownFields.mergeVarintField(3, rawValue);
+              unknownFieldsBuilder.mergeVarintField(3, rawValue);
             } else {
               bitField0_ |= 0x00000004;
               copyright_ = value;
@@ -108,7 +108,7 @@ public final class KSCMobileAdsProto530$Video extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs on failure too, so the unfinished message keeps the unknown fields read so far.
-      this.unknownFields = unknownFields.build();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }

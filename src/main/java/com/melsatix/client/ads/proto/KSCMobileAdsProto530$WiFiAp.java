@@ -60,7 +60,7 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
     // Defaults first, so absent fields read as "", 0, empty bytes and false.
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -75,7 +75,7 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
         default: 
           // Fields with unrecognised tags are kept in unknownFields and written back by writeTo. A
           // false return (end-group tag) stops parsing.
-          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+          if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
           {
             done = true;
           }
@@ -111,7 +111,7 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
     } finally {
       // Runs even on failure, so the partial message attached to the exception has its unknown
       // fields and frozen extensions.
-      this.unknownFields = unknownFields.build();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -264,52 +264,52 @@ public final class KSCMobileAdsProto530$WiFiAp extends GeneratedMessage implemen
   
   public static KSCMobileAdsProto530$WiFiAp parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseFrom(InputStream input) throws IOException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseDelimitedFrom(InputStream input) throws IOException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseFrom(CodedInputStream input) throws IOException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static KSCMobileAdsProto530$WiFiAp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (KSCMobileAdsProto530$WiFiAp)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static KSCMobileAdsProto530$WiFiAp.Builder newBuilder() { return KSCMobileAdsProto530$WiFiAp.Builder.create(); }
