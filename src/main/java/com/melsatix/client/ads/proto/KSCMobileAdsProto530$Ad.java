@@ -33,7 +33,7 @@ public final class KSCMobileAdsProto530$Ad extends GeneratedMessage
   public static Parser<KSCMobileAdsProto530$Ad> PARSER = new KSCMobileAdsProto530$Ad$1();
   private final UnknownFieldSet unknownFields;
   
-  private KSCMobileAdsProto530$Ad(GeneratedMessage.Builder builder)
+  private KSCMobileAdsProto530$Ad(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     // Carries the builder's unknown fields into the built message.

@@ -10,45 +10,45 @@ import java.util.List;
  * has-methods report presence separately. Ad's getters return the initFields defaults when a field
  * is unset.
  */
-public abstract interface KSCMobileAdsProto530$AdOrBuilder
+public interface KSCMobileAdsProto530$AdOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasAdslotId();
+  boolean hasAdslotId();
   
-  public abstract String getAdslotId();
+  String getAdslotId();
   
-  public abstract ByteString getAdslotIdBytes();
+  ByteString getAdslotIdBytes();
   
-  public abstract boolean hasAdKey();
+  boolean hasAdKey();
   
-  public abstract String getAdKey();
+  String getAdKey();
   
-  public abstract ByteString getAdKeyBytes();
+  ByteString getAdKeyBytes();
   
   /**
    * List views. For Ad these are unmodifiable once parsed.
    */
-  public abstract List<KSCMobileAdsProto530$MaterialMeta> getMetaGroupList();
+  List<KSCMobileAdsProto530$MaterialMeta> getMetaGroupList();
   
-  public abstract KSCMobileAdsProto530$MaterialMeta getMetaGroup(int index);
+  KSCMobileAdsProto530$MaterialMeta getMetaGroup(int index);
   
-  public abstract int getMetaGroupCount();
+  int getMetaGroupCount();
   
-  public abstract List<? extends KSCMobileAdsProto530$MaterialMetaOrBuilder> getMetaGroupOrBuilderList();
+  List<? extends KSCMobileAdsProto530$MaterialMetaOrBuilder> getMetaGroupOrBuilderList();
   
-  public abstract KSCMobileAdsProto530$MaterialMetaOrBuilder getMetaGroupOrBuilder(int index);
+  KSCMobileAdsProto530$MaterialMetaOrBuilder getMetaGroupOrBuilder(int index);
   
-  public abstract boolean hasHtmlSnippet();
+  boolean hasHtmlSnippet();
   
-  public abstract ByteString getHtmlSnippet();
+  ByteString getHtmlSnippet();
   
-  public abstract List<KSCMobileAdsProto530$Tracking> getAdTrackingList();
+  List<KSCMobileAdsProto530$Tracking> getAdTrackingList();
   
-  public abstract KSCMobileAdsProto530$Tracking getAdTracking(int index);
+  KSCMobileAdsProto530$Tracking getAdTracking(int index);
   
-  public abstract int getAdTrackingCount();
+  int getAdTrackingCount();
   
-  public abstract List<? extends KSCMobileAdsProto530$TrackingOrBuilder> getAdTrackingOrBuilderList();
+  List<? extends KSCMobileAdsProto530$TrackingOrBuilder> getAdTrackingOrBuilderList();
   
-  public abstract KSCMobileAdsProto530$TrackingOrBuilder getAdTrackingOrBuilder(int index);
+  KSCMobileAdsProto530$TrackingOrBuilder getAdTrackingOrBuilder(int index);
 }

@@ -16,7 +16,7 @@ public final class KSCMobileAdsProto530$AdSlot extends
         GeneratedMessage implements
         KSCMobileAdsProto530$AdSlotOrBuilder {
     // Use AdSlot.newBuilder() to construct.
-    private KSCMobileAdsProto530$AdSlot(GeneratedMessage.Builder builder) {
+    private KSCMobileAdsProto530$AdSlot(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Fields the builder did not recognise are kept, so they survive re-serialisation.
         this.unknownFields = builder.getUnknownFields();

@@ -25,7 +25,7 @@ public final class KSCMobileAdsProto530$Device
     implements KSCMobileAdsProto530$DeviceOrBuilder
 {
 
-    private KSCMobileAdsProto530$Device(GeneratedMessage.Builder builder)
+    private KSCMobileAdsProto530$Device(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         // A value of -1 means "not computed yet" for both memoized values.

@@ -11,37 +11,37 @@ public interface KSCMobileAdsProto530$DeviceOrBuilder
     extends MessageOrBuilder
 {
 
-    public abstract boolean hasDeviceType();
+    boolean hasDeviceType();
 
-    public abstract KSCMobileAdsProto530$Device$DeviceType getDeviceType();
+    KSCMobileAdsProto530$Device$DeviceType getDeviceType();
 
-    public abstract boolean hasOsType();
+    boolean hasOsType();
 
-    public abstract KSCMobileAdsProto530$Device$OsType getOsType();
+    KSCMobileAdsProto530$Device$OsType getOsType();
 
-    public abstract boolean hasOsVersion();
+    boolean hasOsVersion();
 
-    public abstract KSCMobileAdsProto530$Version getOsVersion();
+    KSCMobileAdsProto530$Version getOsVersion();
 
-    public abstract KSCMobileAdsProto530$VersionOrBuilder getOsVersionOrBuilder();
+    KSCMobileAdsProto530$VersionOrBuilder getOsVersionOrBuilder();
 
-    public abstract boolean hasVendor();
+    boolean hasVendor();
 
-    public abstract ByteString getVendor();
+    ByteString getVendor();
 
-    public abstract boolean hasModel();
+    boolean hasModel();
 
-    public abstract ByteString getModel();
+    ByteString getModel();
 
-    public abstract boolean hasUdid();
+    boolean hasUdid();
 
-    public abstract KSCMobileAdsProto530$UdId getUdid();
+    KSCMobileAdsProto530$UdId getUdid();
 
-    public abstract KSCMobileAdsProto530$UdIdOrBuilder getUdidOrBuilder();
+    KSCMobileAdsProto530$UdIdOrBuilder getUdidOrBuilder();
 
-    public abstract boolean hasScreenSize();
+    boolean hasScreenSize();
 
-    public abstract KSCMobileAdsProto530$Size getScreenSize();
+    KSCMobileAdsProto530$Size getScreenSize();
 
-    public abstract KSCMobileAdsProto530$SizeOrBuilder getScreenSizeOrBuilder();
+    KSCMobileAdsProto530$SizeOrBuilder getScreenSizeOrBuilder();
 }

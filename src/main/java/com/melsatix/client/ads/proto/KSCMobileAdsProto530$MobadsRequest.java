@@ -70,7 +70,7 @@ public final class KSCMobileAdsProto530$MobadsRequest extends
 	 */
 	private int memoizedSerializedSize = -1;
 
-	private KSCMobileAdsProto530$MobadsRequest(GeneratedMessage.Builder builder) {
+	private KSCMobileAdsProto530$MobadsRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
  * 7 while app through gps are 3 to 6, and request_num is 15. Wire tags come from these numbers, so
  * changing one breaks decoding of requests already encoded with the old number.
  */
-public abstract interface KSCMobileAdsProto530$MobadsRequestOrBuilder extends MessageOrBuilder{
+public interface KSCMobileAdsProto530$MobadsRequestOrBuilder extends MessageOrBuilder{
 	/**
 	 * <pre>
 	 * 请求id

@@ -25,7 +25,7 @@ public final class KSCMobileAdsProto530$MobadsResponse extends
     GeneratedMessage implements
     KSCMobileAdsProto530$MobadsResponseOrBuilder {
     // Use KSCMobileAdsProto530$MobadsResponse.newBuilder() to construct.
-    private KSCMobileAdsProto530$MobadsResponse(GeneratedMessage.Builder builder) {
+    private KSCMobileAdsProto530$MobadsResponse(GeneratedMessage.Builder<?> builder) {
         // Unknown fields come from the builder, so fields this type does not recognise are kept
         // and written back out by writeTo.
         super(builder);

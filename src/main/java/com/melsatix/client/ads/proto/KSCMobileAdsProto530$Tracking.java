@@ -26,7 +26,7 @@ public final class KSCMobileAdsProto530$Tracking extends
         GeneratedMessage
         implements KSCMobileAdsProto530$TrackingOrBuilder {
     // Use Tracking.newBuilder() to construct.
-    private KSCMobileAdsProto530$Tracking(GeneratedMessage.Builder builder) {
+    private KSCMobileAdsProto530$Tracking(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -6,27 +6,27 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read-only accessors shared by the message and its builder.
  */
-public abstract interface KSCMobileAdsProto530$WiFiApOrBuilder
+public interface KSCMobileAdsProto530$WiFiApOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasApMac();
+  boolean hasApMac();
   
-  public abstract String getApMac();
+  String getApMac();
   
   /**
    * apMac as UTF-8 bytes, matching what is serialized.
    */
-  public abstract ByteString getApMacBytes();
+  ByteString getApMacBytes();
   
-  public abstract boolean hasRssi();
+  boolean hasRssi();
   
-  public abstract int getRssi();
+  int getRssi();
   
-  public abstract boolean hasApName();
+  boolean hasApName();
   
-  public abstract ByteString getApName();
+  ByteString getApName();
   
-  public abstract boolean hasIsConnected();
+  boolean hasIsConnected();
   
-  public abstract boolean getIsConnected();
+  boolean getIsConnected();
 }
